@@ -2,12 +2,20 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.fenmevex.myapp.u4e3bu7a97u53e3;
 
 /**
- * The app's Activity. The windows reach it through getContext() and show themselves in it.
+ * The app's Activity: it creates 主窗口 and shows it, and hands the window on screen its keys,
+ * its life-cycle events, orientation changes and permission results.
  */
 public class mainActivity extends Activity {
 
@@ -22,5 +30,54 @@ public class mainActivity extends Activity {
         super.onCreate(savedInstanceState);
         current = this;
         EventDispatcher.unregisterAll();
+        u5e94u7528u64cdu4f5c.重置();
+        u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
+    }
+
+    private boolean toWindow(String event, Object... args) {
+        u7a97u53e3Impl window = u5e94u7528u64cdu4f5c.当前窗口();
+        return window != null && EventDispatcher.dispatchEvent(window, event, args);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return toWindow("按下某键", keyCode, new BooleanReferenceParameter(false)) || super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        String data = getIntent().getDataString();
+        toWindow("程序被启动", data == null ? "" : data);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        toWindow("程序被重启");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        toWindow("程序被暂停");
+    }
+
+    @Override
+    protected void onDestroy() {
+        toWindow("程序被销毁");
+        super.onDestroy();
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        toWindow("屏幕方向被改变", newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        u6743u9650u64cdu4f5cImpl.权限结果(requestCode, permissions, grantResults);
     }
 }

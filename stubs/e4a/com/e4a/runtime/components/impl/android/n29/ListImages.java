@@ -1,0 +1,78 @@
+// Stand-in helper for the E4A components 高级列表框 and 图片列表框, written from their callers:
+// puts an item's image into an ImageView from "drawable://id", an http URL (Picasso, through
+// NetworkAccess.map), a file path or an asset name, with the list's loading/error/default images.
+package com.e4a.runtime.components.impl.android.n29;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.e4a.runtime.NetworkAccess;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
+import java.io.InputStream;
+
+public final class ListImages {
+    private ListImages() {
+    }
+
+    /** Shows src in view; loading, error and fallback are drawable ids (0 = none). */
+    public static void load(ImageView view, String src, int loading, int error, int fallback) {
+        Context c = view.getContext();
+        if (Boolean.TRUE.equals(view.getTag())) {
+            Picasso.with(c).cancelRequest(view); // a row reused before its download ended
+            view.setTag(null);
+        }
+        src = src == null ? "" : src.trim();
+        if (src.isEmpty()) {
+            show(view, fallback);
+        } else if (src.startsWith("drawable://")) {
+            try {
+                view.setImageResource(Integer.parseInt(src.substring(11).trim()));
+            } catch (RuntimeException e) {
+                show(view, error);
+            }
+        } else if (src.startsWith("http://") || src.startsWith("https://")) {
+            RequestCreator r = Picasso.with(c).load(NetworkAccess.map(src));
+            if (loading != 0) r.placeholder(loading);
+            if (error != 0) r.error(error);
+            view.setTag(Boolean.TRUE);
+            r.into(view);
+        } else {
+            Bitmap b = src.startsWith("/") ? BitmapFactory.decodeFile(src) : null;
+            if (b == null) {
+                Drawable d = asset(c, src);
+                if (d != null) {
+                    view.setImageDrawable(d);
+                    return;
+                }
+                show(view, error);
+            } else {
+                view.setImageBitmap(b);
+            }
+        }
+    }
+
+    private static void show(ImageView view, int id) {
+        if (id != 0) {
+            view.setImageResource(id);
+        } else {
+            view.setImageDrawable(null);
+        }
+    }
+
+    /** The asset image of that name, or null. */
+    public static Drawable asset(Context c, String name) {
+        if (name == null || name.isEmpty()) return null;
+        try (InputStream in = c.getAssets().open(name)) {
+            Bitmap b = BitmapFactory.decodeStream(in);
+            return b == null ? null : new BitmapDrawable(c.getResources(), b);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
