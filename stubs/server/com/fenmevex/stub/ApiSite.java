@@ -24,15 +24,25 @@ public final class ApiSite implements StubServer.Site {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     /** account → VIP expiry, seconds */
     private final Map<String, Long> vips = new ConcurrentHashMap<>();
-    private volatile String version;
+    private final Map<String, String> overrides = new ConcurrentHashMap<>();
 
     ApiSite(StubServer server) {
         this.server = server;
     }
 
-    /** The version the configuration announces (the data file's unless set here). */
-    public void setVersion(String version) {
-        this.version = version;
+    /** Makes the configuration give this value for the key (e.g. "app_bb", "app_mode") instead of the data file's. */
+    public void set(String key, String value) {
+        overrides.put(key, value);
+    }
+
+    /** Back to the data file's configuration. */
+    public void reset() {
+        overrides.clear();
+    }
+
+    /** Whether an account was registered. */
+    public boolean registered(String account) {
+        return passwords.containsKey(account);
     }
 
     @Override
@@ -42,8 +52,8 @@ public final class ApiSite implements StubServer.Site {
             String act = r.query.startsWith("act=") ? r.query.substring(4) : "";
             if (act.equals("ini&pay")) {
                 JSONObject msg = config.getJSONObject("msg");
-                if (version != null) {
-                    msg.put("app_bb", version);
+                for (Map.Entry<String, String> e : overrides.entrySet()) {
+                    msg.put(e.getKey(), e.getValue());
                 }
                 return reply(200, msg);
             }
