@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
+    /** The Activity the progress dialog belongs to; one of an ended Activity is forgotten, not closed. */
+    private static Context progressOwner;
 
     private u5bf9u8bddu6846u7c7b() {
     }
@@ -73,7 +75,8 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 显示进度对话框(String message) {
         关闭进度对话框();
-        progress = new ProgressDialog(mainActivity.getContext());
+        progressOwner = mainActivity.getContext();
+        progress = new ProgressDialog(progressOwner);
         progress.setMessage(message);
         progress.setIndeterminate(true);
         progress.setCancelable(false);
@@ -82,8 +85,8 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 显示进度对话框2(String title, String message, boolean cancelable) {
         关闭进度对话框();
-        Context c = mainActivity.getContext();
-        progress = new ProgressDialog(c);
+        progressOwner = mainActivity.getContext();
+        progress = new ProgressDialog(progressOwner);
         progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progress.setTitle(title);
         progress.setMessage(message);
@@ -112,7 +115,9 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 关闭进度对话框() {
         if (progress != null) {
-            progress.dismiss();
+            if (progressOwner == mainActivity.getContext()) {
+                progress.dismiss();
+            }
             progress = null;
         }
     }
