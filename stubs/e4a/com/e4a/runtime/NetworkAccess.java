@@ -2,6 +2,7 @@
 // fetched. With the system property e4a.server set (e.g. "http://127.0.0.1:8080"), every
 // "scheme://host/path?q" becomes "<e4a.server>/host/path?q", so a run or a test can point all
 // hosts at a server on this machine; without it URLs are used as written. No proxy is used.
+// Non-ASCII characters and spaces are sent percent-encoded in UTF-8, as Android sends them.
 package com.e4a.runtime;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class NetworkAccess {
@@ -32,12 +34,21 @@ public final class NetworkAccess {
         return server + "/" + url.substring(scheme + 3);
     }
 
+    /** The URL with its non-ASCII characters and spaces percent-encoded in UTF-8, as Android sends them. */
+    static String encoded(String url) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            out.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
+        }
+        return out.toString();
+    }
+
     /** Opens the URL through the host setting, following redirects (mapped too). */
     public static HttpURLConnection open(String url, String method, byte[] body,
                                          Map<String, String> headers, int timeoutMs) throws IOException {
         String target = url.trim();
         for (int hop = 0; hop < 6; hop++) {
-            HttpURLConnection c = (HttpURLConnection) new URL(map(target)).openConnection(Proxy.NO_PROXY);
+            HttpURLConnection c = (HttpURLConnection) new URL(encoded(map(target))).openConnection(Proxy.NO_PROXY);
             c.setInstanceFollowRedirects(false);
             c.setConnectTimeout(timeoutMs);
             c.setReadTimeout(timeoutMs);

@@ -109,6 +109,17 @@ public final class StubServer {
         api = new ApiSite(this);
         sites.put("api.example", api);
         sites.put("update.example", new FileSite(data.resolve("update")));
+        VideoSite video = new VideoSite(this);
+        sites.put("m.v.360.cn", video);
+        sites.put("m.360kan.com", video);
+        sites.put("img.example", new FileSite(data.resolve("video/img")));
+        ResolverSite resolvers = new ResolverSite();
+        for (int i = 1; i <= 8; i++) {
+            sites.put("jx" + i + ".example", resolvers);
+        }
+        sites.put("dp.dd520.cc", resolvers);
+        sites.put("app.player.example", resolvers);
+        sites.put("media.example", resolvers);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
@@ -177,6 +188,7 @@ public final class StubServer {
             }
             String name = file.getFileName().toString();
             String type = name.endsWith(".txt") ? "text/plain; charset=UTF-8"
+                    : name.endsWith(".png") ? "image/png"
                     : name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream";
             return new Response(200, type, Files.readAllBytes(file));
         }

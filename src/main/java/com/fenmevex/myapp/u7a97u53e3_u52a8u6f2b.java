@@ -246,6 +246,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public void 窗口_动漫$切换完毕 (){
 		// The chained assignment blanks all three filters whenever the window is switched to.
 		年份=地区=类型="";
+		页数=1;
 		TV横向选集列表1.滚动到最左();
 		TV横向选集列表2.滚动到最左();
 		TV横向选集列表3.滚动到最左();

@@ -229,6 +229,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.地区 = "";
       this.年份 = "";
       this.类型 = "";
+      this.页数 = 1;
       this.TV横向选集列表1.滚动到最左();
       this.TV横向选集列表2.滚动到最左();
       this.TV横向选集列表3.滚动到最左();
