@@ -112,6 +112,7 @@ public final class StubServer {
         VideoSite video = new VideoSite(this);
         sites.put("m.v.360.cn", video);
         sites.put("m.360kan.com", video);
+        sites.put("api.so.360kan.com", video);
         sites.put("img.example", new FileSite(data.resolve("video/img")));
         ResolverSite resolvers = new ResolverSite();
         for (int i = 1; i <= 8; i++) {

@@ -4,7 +4,8 @@
 // (empty or "all" takes any) and paged by six, as "<li class=…>" blocks whose non-ASCII characters
 // are escaped as backslash-u and four hex digits; m.360kan.com answers each item's detail page
 // (/m/, /tv/, /va/, /ct/ + id + ".html") in the markup of its kind, its episodes linking to
-// http://ep.example/<kind><id>-<n>.html.
+// http://ep.example/<kind><id>-<n>.html; api.so.360kan.com/index?…&kw= answers one record per item
+// whose title holds the keyword (none for an empty one), in JSON escaped the same way.
 package com.fenmevex.stub;
 
 import java.io.IOException;
@@ -77,6 +78,9 @@ public final class VideoSite implements StubServer.Site {
         if (r.host.equals("m.v.360.cn") && r.path.startsWith("/list/") && r.path.endsWith("Data")) {
             return list(r, r.path.substring(6, r.path.length() - 4));
         }
+        if (r.host.equals("api.so.360kan.com") && r.path.equals("/index")) {
+            return search(r.param("kw"));
+        }
         if (r.host.equals("m.360kan.com")) {
             for (Item it : items()) {
                 if (it.path().equals(r.path)) {
@@ -105,6 +109,23 @@ public final class VideoSite implements StubServer.Site {
                     .append("<p>").append(it.update()).append("</p><p>").append(it.people).append("</p></a></li>");
         }
         return html(ucs2(out.append("</ul>").toString()));
+    }
+
+    private StubServer.Response search(String keyword) throws IOException {
+        String[] kinds = {"dianying", "dianshi", "zongyi", "dongman"};
+        String[] names = {"电影", "电视剧", "综艺", "动漫"};
+        StringBuilder rows = new StringBuilder();
+        for (Item it : items()) {
+            if (!keyword.isEmpty() && it.title.contains(keyword)) {
+                int k = java.util.Arrays.asList(kinds).indexOf(it.kind);
+                rows.append(rows.length() == 0 ? "" : ",").append("{\"cat_id\":\"").append(k + 1)
+                        .append("\",\"url\":\"http://www.360kan.com").append(it.path())
+                        .append("\",\"titleTxt\":\"").append(it.title)
+                        .append("\",\"cover\":\"http://img.example/cover.png\",\"cat_name\":\"").append(names[k])
+                        .append("\",\"year\":\"").append(it.year).append("\",\"outc\":1}");
+            }
+        }
+        return StubServer.Response.json(ucs2("{\"error\":0,\"data\":{\"rows\":[" + rows + "]}}"));
     }
 
     private static boolean any(String wanted, String value) {

@@ -267,11 +267,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (!u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()).equals("")) {
             编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
             读入历史(1,编辑框1.内容());
+            // The request runs on 多线程1. Results arrive in 多线程1$取网页源码2完毕, not in this method.
+            多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + 编辑框1.内容()+"&from=","UTF-8");
         }else{
             u5bf9u8bddu6846u7c7b.信息框("提示：","请输入你要搜索的关键词哦！","晓得了");
         }
-        // The request runs on 多线程1. Results arrive in 多线程1$取网页源码2完毕, not in this method.
-        多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + 编辑框1.内容()+"&from=","UTF-8");
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {

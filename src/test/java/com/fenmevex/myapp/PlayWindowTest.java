@@ -167,7 +167,7 @@ public class PlayWindowTest extends VideoTestBase {
         Configuration c = new Configuration(activity.getResources().getConfiguration());
         c.orientation = orientation;
         activity.onConfigurationChanged(c);
-        waitFor(() -> true);
+        settle();
     }
 
     private static String record() throws IOException {

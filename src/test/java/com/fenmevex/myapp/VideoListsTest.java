@@ -18,7 +18,6 @@ public class VideoListsTest extends VideoTestBase {
         assertEquals(names(name, "一二三四五六"), titles());
         for (int i = 0; i < 5 && titles().size() == 6; i++) {
             swipeUp(view("oktv图片列表1"));
-            waitFor(() -> true);
         }
         waitFor(() -> titles().size() == 8);
         assertEquals(names(name, "一二三四五六七八"), titles());

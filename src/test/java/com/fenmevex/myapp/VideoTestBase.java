@@ -1,7 +1,9 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +15,7 @@ import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7
 import org.junit.Before;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,6 +69,13 @@ public abstract class VideoTestBase extends AppTestBase {
         return out;
     }
 
+    /** Runs the main looper for half a second of its clock: what the last step set going happens. */
+    protected static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     /** Taps the item of the picture list with that title. */
     protected static void tapItem(String title) {
         int at = titles().indexOf(title);
@@ -74,7 +84,7 @@ public abstract class VideoTestBase extends AppTestBase {
         }
         AdapterView<?> grid = (AdapterView<?>) view("oktv图片列表1");
         grid.performItemClick(grid, at, at);
-        waitFor(() -> true);
+        settle();
     }
 
     /** Drags the view's content up by most of its height, as a finger does. */
@@ -86,6 +96,6 @@ public abstract class VideoTestBase extends AppTestBase {
             v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
         }
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, to, 0));
-        waitFor(() -> true);
+        settle();
     }
 }
