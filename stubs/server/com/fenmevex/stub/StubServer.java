@@ -109,6 +109,11 @@ public final class StubServer {
         api = new ApiSite(this);
         sites.put("api.example", api);
         sites.put("update.example", new FileSite(data.resolve("update")));
+        TvSite tv = new TvSite(data.resolve("tv"));
+        sites.put("app.tvlist.example", tv);
+        sites.put("epg.tvlist.example", tv);
+        sites.put("www.tvsou.com", tv);
+        sites.put("live.tvlist.example", tv);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
