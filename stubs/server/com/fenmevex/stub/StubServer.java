@@ -121,6 +121,11 @@ public final class StubServer {
         sites.put("dp.dd520.cc", resolvers);
         sites.put("app.player.example", resolvers);
         sites.put("media.example", resolvers);
+        TvSite tv = new TvSite(data.resolve("tv"));
+        sites.put("app.tvlist.example", tv);
+        sites.put("epg.tvlist.example", tv);
+        sites.put("www.tvsou.com", tv);
+        sites.put("live.tvlist.example", tv);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
