@@ -109,6 +109,9 @@ public final class StubServer {
         api = new ApiSite(this);
         sites.put("api.example", api);
         sites.put("update.example", new FileSite(data.resolve("update")));
+        sites.put("fx2.service.kugou.com", new MusicRoomSite(this));
+        sites.put("img.fx.example", new FileSite(data.resolve("music/img")));
+        sites.put("piaofang.maoyan.com", new BoxOfficeSite(this));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
