@@ -126,6 +126,9 @@ public final class StubServer {
         sites.put("epg.tvlist.example", tv);
         sites.put("www.tvsou.com", tv);
         sites.put("live.tvlist.example", tv);
+        sites.put("fx2.service.kugou.com", new MusicRoomSite(this));
+        sites.put("img.fx.example", new FileSite(data.resolve("music/img")));
+        sites.put("piaofang.maoyan.com", new BoxOfficeSite(this));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
