@@ -1,7 +1,8 @@
 // Part of the E4A runtime stand-in: the one place where every URL that the runtime opens is
 // fetched. With the system property e4a.server set (e.g. "http://127.0.0.1:8080"), every
 // "scheme://host/path?q" becomes "<e4a.server>/host/path?q", so a run or a test can point all
-// hosts at a server on this machine; without it URLs are used as written. No proxy is used.
+// hosts at a server on this machine; without it URLs are used as written. No proxy is used. Non-ASCII
+// characters are sent percent-encoded in UTF-8, as Android's HttpURLConnection does.
 package com.e4a.runtime;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public final class NetworkAccess {
@@ -32,12 +34,28 @@ public final class NetworkAccess {
         return server + "/" + url.substring(scheme + 3);
     }
 
+    /** The URL with each non-ASCII character percent-encoded in UTF-8, as Android's HttpURLConnection sends it. */
+    static String ascii(String url) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < url.length(); i = url.offsetByCodePoints(i, 1)) {
+            int c = url.codePointAt(i);
+            if (c < 0x80) {
+                b.append((char) c);
+            } else {
+                for (byte x : new String(Character.toChars(c)).getBytes(StandardCharsets.UTF_8)) {
+                    b.append(String.format("%%%02X", x & 0xff));
+                }
+            }
+        }
+        return b.toString();
+    }
+
     /** Opens the URL through the host setting, following redirects (mapped too). */
     public static HttpURLConnection open(String url, String method, byte[] body,
                                          Map<String, String> headers, int timeoutMs) throws IOException {
         String target = url.trim();
         for (int hop = 0; hop < 6; hop++) {
-            HttpURLConnection c = (HttpURLConnection) new URL(map(target)).openConnection(Proxy.NO_PROXY);
+            HttpURLConnection c = (HttpURLConnection) new URL(ascii(map(target))).openConnection(Proxy.NO_PROXY);
             c.setInstanceFollowRedirects(false);
             c.setConnectTimeout(timeoutMs);
             c.setReadTimeout(timeoutMs);

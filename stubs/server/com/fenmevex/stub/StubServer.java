@@ -103,12 +103,16 @@ public final class StubServer {
     private final Path data;
     private final Map<String, Site> sites = new LinkedHashMap<>();
     public final ApiSite api;
+    public final TingshuSite tingshu;
 
     private StubServer(Path data) throws IOException {
         this.data = data;
         api = new ApiSite(this);
         sites.put("api.example", api);
         sites.put("update.example", new FileSite(data.resolve("update")));
+        tingshu = new TingshuSite(data.resolve("tingshu"));
+        sites.put("www.6yueting.com", tingshu);
+        sites.put("m.6yueting.com", tingshu);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
