@@ -103,6 +103,7 @@ public final class StubServer {
     private final Path data;
     private final Map<String, Site> sites = new LinkedHashMap<>();
     public final ApiSite api;
+    public final TingshuSite tingshu;
 
     private StubServer(Path data) throws IOException {
         this.data = data;
@@ -129,6 +130,9 @@ public final class StubServer {
         sites.put("fx2.service.kugou.com", new MusicRoomSite(this));
         sites.put("img.fx.example", new FileSite(data.resolve("music/img")));
         sites.put("piaofang.maoyan.com", new BoxOfficeSite(this));
+        tingshu = new TingshuSite(data.resolve("tingshu"));
+        sites.put("www.6yueting.com", tingshu);
+        sites.put("m.6yueting.com", tingshu);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::handle);
