@@ -43,20 +43,6 @@ public final class NetworkAccess {
             out.append(b < 0 || b == ' ' ? String.format("%%%02X", b & 0xff) : String.valueOf((char) b));
         }
         return out.toString();
-    /** The URL with each non-ASCII character percent-encoded in UTF-8, as Android's HttpURLConnection sends it. */
-    static String ascii(String url) {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < url.length(); i = url.offsetByCodePoints(i, 1)) {
-            int c = url.codePointAt(i);
-            if (c < 0x80) {
-                b.append((char) c);
-            } else {
-                for (byte x : new String(Character.toChars(c)).getBytes(StandardCharsets.UTF_8)) {
-                    b.append(String.format("%%%02X", x & 0xff));
-                }
-            }
-        }
-        return b.toString();
     }
 
     /** Opens the URL through the host setting, following redirects (mapped too). */
@@ -65,7 +51,6 @@ public final class NetworkAccess {
         String target = url.trim();
         for (int hop = 0; hop < 6; hop++) {
             HttpURLConnection c = (HttpURLConnection) new URL(encoded(map(target))).openConnection(Proxy.NO_PROXY);
-            HttpURLConnection c = (HttpURLConnection) new URL(ascii(map(target))).openConnection(Proxy.NO_PROXY);
             c.setInstanceFollowRedirects(false);
             c.setConnectTimeout(timeoutMs);
             c.setReadTimeout(timeoutMs);

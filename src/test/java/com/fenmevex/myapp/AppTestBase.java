@@ -119,10 +119,15 @@ public abstract class AppTestBase {
         t.start();
     }
 
+    /** Runs the main looper for 100 ms of its clock: posted work (layout, clicks) gets done. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /** Taps a component of a window. */
     protected static void tap(Object component) {
         ((ViewComponent) component).getView().performClick();
-        waitFor(() -> true);
+        idle();
     }
 
     /** Touches a component down (true) or lifts the touch (false). */
@@ -141,7 +146,7 @@ public abstract class AppTestBase {
             v = (View) v.getParent();
         }
         v.performClick();
-        waitFor(() -> true);
+        idle();
     }
 
     private static View find(View v, String text) {
@@ -162,7 +167,7 @@ public abstract class AppTestBase {
     /** Presses a key as the user would. */
     protected void key(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        waitFor(() -> true);
+        idle();
     }
 
     /** The texts of the visible TextViews of the window on screen. */

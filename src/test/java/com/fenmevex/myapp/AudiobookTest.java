@@ -64,10 +64,6 @@ public class AudiobookTest extends AppTestBase {
     }
 
     /** Runs the main looper for a tenth of a second (layout, posted clicks). */
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     private u7a97u53e3_u542cu4e66 toList() {
         signIn();
         tapText(((ViewComponent) ((u7a97u53e3_u9996u9875) current()).如意底部1).getView(), "听书");
