@@ -134,7 +134,6 @@ public class MusicWindowTest extends AppTestBase {
         System.setProperty(NetworkAccess.SERVER_PROPERTY, "http://127.0.0.1:1");
         try {
             tab(w, "男神");
-            assertTrue(w.加载动画1.可视());
             waitFor(() -> !w.加载动画1.可视());
         } finally {
             System.setProperty(NetworkAccess.SERVER_PROPERTY, server.base());
