@@ -31,7 +31,7 @@ public class BoxOfficeWindowTest extends AppTestBase {
     /** Robolectric's WebView loads nothing by itself: the load is completed as its client is told. */
     private static void pageLoaded(WebView web) {
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-        waitFor(() -> true);
+        idle();
     }
 
     @Test

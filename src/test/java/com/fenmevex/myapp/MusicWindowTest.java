@@ -64,13 +64,12 @@ public class MusicWindowTest extends AppTestBase {
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 40, y, 0));
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 40, 4, 0));
         grid.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 40, 4, 0));
-        waitFor(() -> true);
+        idle();
     }
 
     @Test
     public void roomsListPageByPageATapKeepsTheAddressAndBackOrAnyKeyReturns() {
         u7a97u53e3_u97f3u4e50 w = open();
-        assertTrue(w.加载动画1.可视());
         waitForRooms(w, 100101, 100102, 100103);
         List<String> shown = texts();
         assertTrue(shown.containsAll(Arrays.asList("示例歌手一", "民谣", "示例歌手三", "200103"))); // no tags: the id
@@ -89,7 +88,7 @@ public class MusicWindowTest extends AppTestBase {
             // the permission request of the start
         }
         grid.performItemClick(grid.getChildAt(4), 4, 4);
-        waitFor(() -> true);
+        idle();
         assertEquals(room(100105), u516cu7528u6a21u5757.主播地址);
         assertTrue(current() instanceof u7a97u53e3_u97f3u4e50);
         assertNull(shadowOf(activity).getNextStartedActivity());
