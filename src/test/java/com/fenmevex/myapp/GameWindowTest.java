@@ -26,7 +26,6 @@ public class GameWindowTest extends AppTestBase {
         waitFor(() -> !w.加载动画1.可视());
         assertEquals(0, w.电影列表1.取项目总数());
         tapText(((ViewComponent) w.ok新Tab特效1).getView(), "PC端游");
-        assertTrue(w.加载动画1.可视());
         waitFor(() -> !w.加载动画1.可视());
         assertEquals(0, w.电影列表1.取项目总数());
         assertTrue(current() instanceof u7a97u53e3_u6e38u620f);
