@@ -3,7 +3,6 @@
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.content.Context;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -13,9 +12,9 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.ListImages;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,15 +95,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     }
 
     @Override public void 背景图片(String asset) {
-        if (asset == null || asset.isEmpty()) {
-            list.setBackgroundColor(backColor);
-            return;
-        }
-        try (InputStream in = context.getAssets().open(asset)) {
-            list.setBackground(new BitmapDrawable(context.getResources(), in));
-        } catch (Exception e) {
-            list.setBackgroundColor(backColor);
-        }
+        ListImages.background(list, asset, backColor);
     }
 
     @Override public void 表项被单击(int index) {

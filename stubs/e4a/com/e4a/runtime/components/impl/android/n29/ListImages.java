@@ -1,6 +1,7 @@
-// Stand-in helper for the E4A components 高级列表框 and 图片列表框, written from their callers:
+// Stand-in helper for the E4A list components (列表框, 高级列表框, 图片列表框), written from their callers:
 // puts an item's image into an ImageView from "drawable://id", an http URL (Picasso, through
-// NetworkAccess.map), a file path or an asset name, with the list's loading/error/default images.
+// NetworkAccess.map), a file path or an asset name, with the list's loading/error/default images;
+// and the layout rules the lists share.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.e4a.runtime.NetworkAccess;
@@ -73,6 +76,26 @@ public final class ListImages {
             return b == null ? null : new BitmapDrawable(c.getResources(), b);
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** A size in pixels, or wrap for 0 and below. */
+    public static int size(int px) {
+        return px > 0 ? px : ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    /** The height spec of a list that grows to fit all its rows when told to. */
+    public static int heightSpec(boolean grow, int heightSpec) {
+        return grow ? View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST) : heightSpec;
+    }
+
+    /** The asset image as the list's background; its background colour when there is none. */
+    public static void background(View list, String asset, int backColor) {
+        Drawable d = asset(list.getContext(), asset);
+        if (d != null) {
+            list.setBackground(d);
+        } else {
+            list.setBackgroundColor(backColor);
         }
     }
 }

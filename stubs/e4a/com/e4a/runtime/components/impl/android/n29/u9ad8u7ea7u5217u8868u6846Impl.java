@@ -35,10 +35,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            if (grow) {
-                heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-            }
-            super.onMeasure(widthSpec, heightSpec);
+            super.onMeasure(widthSpec, ListImages.heightSpec(grow, heightSpec));
         }
     }
 
@@ -90,10 +87,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return list;
     }
 
-    private static int size(int px) {
-        return px > 0 ? px : ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
     private View rowView(final int i, View old) {
         Holder h;
         LinearLayout row;
@@ -127,7 +120,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         Row r = rows.get(i);
         row.setBackgroundColor(i == selected ? selectedColor : 0);
         h.image.setVisibility(showImage ? View.VISIBLE : View.GONE);
-        h.image.setLayoutParams(new LinearLayout.LayoutParams(size(imageWidth), size(imageHeight)));
+        h.image.setLayoutParams(new LinearLayout.LayoutParams(ListImages.size(imageWidth), ListImages.size(imageHeight)));
         if (showImage) {
             ListImages.load(h.image, r.image, loadingImage, errorImage, defaultImage);
         }
@@ -136,7 +129,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         h.info.setVisibility(r.info.isEmpty() ? View.GONE : View.VISIBLE);
         style(h.button, r.button, buttonSize, buttonColor);
         h.button.setVisibility(showButton ? View.VISIBLE : View.GONE);
-        h.button.setLayoutParams(new LinearLayout.LayoutParams(size(buttonWidth), size(buttonHeight)));
+        h.button.setLayoutParams(new LinearLayout.LayoutParams(ListImages.size(buttonWidth), ListImages.size(buttonHeight)));
         Drawable bg = ListImages.asset(context, r.buttonImage);
         h.button.setBackground(bg);
         h.button.setOnClickListener(v -> 按钮被单击(i));
@@ -241,12 +234,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     @Override public void 背景图片(String asset) {
-        Drawable d = ListImages.asset(context, asset);
-        if (d != null) {
-            list.setBackground(d);
-        } else {
-            list.setBackgroundColor(backColor);
-        }
+        ListImages.background(list, asset, backColor);
     }
 
     @Override public void 自动拉伸高度(boolean grow) {

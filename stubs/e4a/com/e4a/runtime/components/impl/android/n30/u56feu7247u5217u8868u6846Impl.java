@@ -5,7 +5,6 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -37,10 +36,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            if (grow) {
-                heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-            }
-            super.onMeasure(widthSpec, heightSpec);
+            super.onMeasure(widthSpec, ListImages.heightSpec(grow, heightSpec));
         }
     }
 
@@ -107,10 +103,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return grid;
     }
 
-    private static int size(int px) {
-        return px > 0 ? px : ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-
     private View cellView(int i, View old) {
         LinearLayout cell;
         Holder h;
@@ -137,7 +129,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 cell.setBackground(null);
             }
         }
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size(imageWidth), size(imageHeight));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ListImages.size(imageWidth), ListImages.size(imageHeight));
         lp.setMargins(imageMargin, imageMargin, imageMargin, imageMargin);
         h.image.setLayoutParams(lp);
         h.image.setScaleType(scaleType);
@@ -233,12 +225,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     @Override public void 背景图片(String asset) {
-        Drawable d = ListImages.asset(context, asset);
-        if (d != null) {
-            grid.setBackground(d);
-        } else {
-            grid.setBackgroundColor(backColor);
-        }
+        ListImages.background(grid, asset, backColor);
     }
 
     @Override public void 自动拉伸高度(boolean grow) {
