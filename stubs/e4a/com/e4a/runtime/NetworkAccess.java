@@ -3,9 +3,14 @@
 // "scheme://host/path?q" becomes "<e4a.server>/host/path?q", so a run or a test can point all
 // hosts at a server on this machine; without it URLs are used as written. No proxy is used.
 // Non-ASCII characters and spaces are sent percent-encoded in UTF-8, as Android sends them.
-// hosts at a server on this machine; without it URLs are used as written. No proxy is used. Non-ASCII
-// characters are sent percent-encoded in UTF-8, as Android's HttpURLConnection does.
+// Picasso's shared instance fetches its images here too (routePicasso).
 package com.e4a.runtime;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -20,7 +25,33 @@ import java.util.Map;
 public final class NetworkAccess {
     public static final String SERVER_PROPERTY = "e4a.server";
 
+    private static boolean picassoRouted;
+
     private NetworkAccess() {
+    }
+
+    /** Makes Picasso's shared instance open every image URL here; once, before any image loads. */
+    public static synchronized void routePicasso(Context context) {
+        if (picassoRouted) {
+            return;
+        }
+        picassoRouted = true;
+        Picasso.setSingletonInstance(new Picasso.Builder(context.getApplicationContext()).downloader(new Downloader() {
+            @Override
+            public Response load(Uri uri, int networkPolicy) throws IOException {
+                HttpURLConnection c = open(uri.toString(), "GET", null, null, 15000);
+                int code = c.getResponseCode();
+                if (code / 100 != 2) {
+                    c.disconnect();
+                    throw new ResponseException(code + " " + c.getResponseMessage(), networkPolicy, code);
+                }
+                return new Response(c.getInputStream(), false, c.getContentLengthLong());
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        }).build());
     }
 
     /** The address to open for this URL under the host setting. */

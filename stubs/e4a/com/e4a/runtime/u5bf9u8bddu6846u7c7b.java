@@ -20,6 +20,8 @@ public final class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog progress;
     /** The Activity the progress dialog belongs to; one of an ended Activity is forgotten, not closed. */
     private static Context progressOwner;
+    /** What 设置进度对话框可取消 set: it holds for the progress dialogs that 显示进度对话框 shows next. */
+    private static boolean progressCancelable;
 
     private u5bf9u8bddu6846u7c7b() {
     }
@@ -79,7 +81,7 @@ public final class u5bf9u8bddu6846u7c7b {
         progress = new ProgressDialog(progressOwner);
         progress.setMessage(message);
         progress.setIndeterminate(true);
-        progress.setCancelable(false);
+        progress.setCancelable(progressCancelable);
         progress.show();
     }
 
@@ -108,6 +110,7 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     public static void 设置进度对话框可取消(boolean cancelable) {
+        progressCancelable = cancelable;
         if (progress != null) {
             progress.setCancelable(cancelable);
         }

@@ -20,7 +20,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 public final class StubServer {
@@ -104,6 +106,8 @@ public final class StubServer {
     private final Map<String, Site> sites = new LinkedHashMap<>();
     public final ApiSite api;
     public final TingshuSite tingshu;
+    /** The covers of the video items (img.example). */
+    public final FileSite covers;
 
     private StubServer(Path data) throws IOException {
         this.data = data;
@@ -114,7 +118,8 @@ public final class StubServer {
         sites.put("m.v.360.cn", video);
         sites.put("m.360kan.com", video);
         sites.put("api.so.360kan.com", video);
-        sites.put("img.example", new FileSite(data.resolve("video/img")));
+        covers = new FileSite(data.resolve("video/img"));
+        sites.put("img.example", covers);
         ResolverSite resolvers = new ResolverSite();
         for (int i = 1; i <= 8; i++) {
             sites.put("jx" + i + ".example", resolvers);
@@ -185,16 +190,23 @@ public final class StubServer {
         }
     }
 
-    /** Serves the files of a folder by path. */
-    static final class FileSite implements Site {
+    /** Serves the files of a folder by path, and keeps the path of each request. */
+    public static final class FileSite implements Site {
         private final Path root;
+        private final List<String> asked = new CopyOnWriteArrayList<>();
 
         FileSite(Path root) {
             this.root = root;
         }
 
+        /** The path ("/cover1.png") of each request, oldest first. */
+        public List<String> asked() {
+            return asked;
+        }
+
         @Override
         public Response answer(Request request) throws IOException {
+            asked.add(request.path);
             Path file = root.resolve(request.path.substring(1)).normalize();
             if (!file.startsWith(root) || !Files.isRegularFile(file)) {
                 return null;

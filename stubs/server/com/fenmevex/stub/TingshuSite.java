@@ -1,8 +1,8 @@
 // Part of the stand-in servers: the audiobook site that 窗口_听书 and 窗口_听书播放 read
-// ("http://www.6yueting.com/…" and "http://m.6yueting.com/…"). Category pages (/ys/t<category>/o1/p<page>)
-// and the search (/search/index/search?content=…) answer data/tingshu/list.html; a book's page
-// (/list/<id>) answers data/tingshu/book-<id>.html. It keeps the path and query of each request
-// so that the tests can see which page a window asked for.
+// ("http://www.6yueting.com/…" and "http://m.6yueting.com/…"): a book's page (/list/<id>) answers
+// data/tingshu/book-<id>.html; the category pages (/ys/t<category>/o1/p<page>), the search
+// (/search/index/search?content=…) and any other page are not found. It keeps the path and query of
+// each request so that the tests can see which page a window asked for.
 package com.fenmevex.stub;
 
 import java.io.IOException;
@@ -28,8 +28,7 @@ public final class TingshuSite implements StubServer.Site {
     @Override
     public StubServer.Response answer(StubServer.Request r) throws IOException {
         asked.add(r.query.isEmpty() ? r.path : r.path + "?" + StubServer.decode(r.query));
-        String file = r.path.startsWith("/ys/") || r.path.startsWith("/search/") ? "list.html"
-                : r.path.matches("/list/\\d+") ? "book-" + r.path.substring(6) + ".html" : null;
+        String file = r.path.matches("/list/\\d+") ? "book-" + r.path.substring(6) + ".html" : null;
         if (file == null || !Files.isRegularFile(root.resolve(file))) {
             return null;
         }

@@ -2,10 +2,11 @@
 // app.tvlist.example/tv/ gives the channel lists (szff1.txt, gat1.txt, tspd1.txt: "#name#image#guide
 // address#" lines, UTF-8), the route lists (cctv, ws, df, szff, gat, tspd .txt: "name,url￥" lines,
 // sent in GBK) and the channel logo. The programme guides, epg.tvlist.example/guide/<channel>/<today
-// as yyyy-MM-dd> and www.tvsou.com/epg/<group>/<id>/, list the programmes of data/tv/guide.txt
-// ("step title" lines), each starting that many steps from the time of the request (a step is an
-// hour, less near midnight so that every row stays within today). live.tvlist.example answers every
-// stream and replay address with a short HLS playlist.
+// as yyyy-MM-dd> and www.tvsou.com/epg/<group>/<channel>/, list that channel's programmes in
+// data/tv/guide.txt ("channel step title" lines), each starting that many steps from the time of the
+// request (a step is an hour, less near midnight so that every row stays within today); a channel
+// with none is not found. live.tvlist.example answers every stream and replay address with a short
+// HLS playlist.
 package com.fenmevex.stub;
 
 import java.io.IOException;
@@ -34,9 +35,9 @@ public final class TvSite implements StubServer.Site {
                 return list(r.path);
             case "epg.tvlist.example":
                 // the window adds today's date to the guide address of the channel list
-                return r.path.matches("/guide/[^/]+/" + LocalDate.now()) ? guide(false) : null;
+                return r.path.matches("/guide/[^/]+/" + LocalDate.now()) ? guide(r.path.split("/")[2], false) : null;
             case "www.tvsou.com":
-                return r.path.startsWith("/epg/") ? guide(true) : null;
+                return r.path.matches("/epg/[^/]+/[^/]+/?") ? guide(r.path.split("/")[3], true) : null;
             case "live.tvlist.example":
                 return r.path.endsWith(".m3u8")
                         ? new StubServer.Response(200, "application/vnd.apple.mpegurl", read("live.m3u8")) : null;
@@ -63,8 +64,8 @@ public final class TvSite implements StubServer.Site {
         return null;
     }
 
-    /** The guide in tvsou's markup (tvsou) or in the markup of the channel lists' guide pages. */
-    private StubServer.Response guide(boolean tvsou) throws IOException {
+    /** The channel's guide in tvsou's markup (tvsou) or in the markup of the channel lists' guide pages. */
+    private StubServer.Response guide(String channel, boolean tvsou) throws IOException {
         LocalTime now = LocalTime.now();
         int minute = now.getHour() * 60 + now.getMinute();
         int step = Math.min(60, Math.min(minute, 1439 - minute) / 3);
@@ -72,14 +73,17 @@ public final class TvSite implements StubServer.Site {
                 ? "<html><body><div class=\"layui-tab-content\">\n<table>\n" : "<html><body><ul>\n");
         int n = 0;
         for (String line : new String(read("guide.txt"), StandardCharsets.UTF_8).split("\n")) {
-            if (line.isBlank()) continue;
-            String[] f = line.trim().split(" ", 2);
-            String time = now.plusMinutes((long) Integer.parseInt(f[0]) * step).format(HOUR_MINUTE);
+            String[] f = line.trim().split(" ", 3);
+            if (!f[0].equals(channel)) continue;
+            String time = now.plusMinutes((long) Integer.parseInt(f[1]) * step).format(HOUR_MINUTE);
             n++;
             page.append(tvsou
                     ? "<tr><td><a href='/epg/time/" + n + "'  target='_blank'>" + time + "</a></td><td>\n"
-                            + "<a href='/program/" + n + "'  target='_blank'>" + f[1] + "</a></td></tr>\n"
-                    : "<li><td>" + time + "</td><td>&nbsp&nbsp&nbsp" + f[1] + "</td></li>\n");
+                            + "<a href='/program/" + n + "'  target='_blank'>" + f[2] + "</a></td></tr>\n"
+                    : "<li><td>" + time + "</td><td>&nbsp&nbsp&nbsp" + f[2] + "</td></li>\n");
+        }
+        if (n == 0) {
+            return null;
         }
         page.append(tvsou ? "</table>\n</div></body></html>\n" : "</ul></body></html>\n");
         return StubServer.Response.text(page.toString(), "text/html", StandardCharsets.UTF_8);

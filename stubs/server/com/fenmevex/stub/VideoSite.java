@@ -1,11 +1,11 @@
 // Part of the stand-in servers: the video sites that 窗口_电影/电视/综艺/动漫 and 窗口_播放 read, made from
-// the items of data/video/items.txt. m.v.360.cn answers the category lists
-// (/list/{dianying,dianshi,zongyi,dongman}Data?cat=&year=&area=&act=&pageno=), filtered by the query
-// (empty or "all" takes any) and paged by six, as "<li class=…>" blocks whose non-ASCII characters
-// are escaped as backslash-u and four hex digits; m.360kan.com answers each item's detail page
-// (/m/, /tv/, /va/, /ct/ + id + ".html") in the markup of its kind, its episodes linking to
-// http://ep.example/<kind><id>-<n>.html; api.so.360kan.com/index?…&kw= answers one record per item
-// whose title holds the keyword (none for an empty one), in JSON escaped the same way.
+// the items of data/video/items.txt, each with its own cover (on img.example) and introduction.
+// m.v.360.cn answers the category lists (/list/{dianying,dianshi,zongyi,dongman}Data?cat=&year=&area=
+// &act=&pageno=), filtered by the query (empty or "all" takes any) and paged by six, as "<li class=…>"
+// blocks whose non-ASCII characters are escaped as backslash-u and four hex digits; m.360kan.com
+// answers each item's detail page (/m/, /tv/, /va/, /ct/ + id + ".html") in the markup of its kind,
+// its episodes linking to http://ep.example/<kind><id>-<n>.html; api.so.360kan.com/index?…&kw= answers
+// one record per item whose title holds the keyword (none for an empty one), in JSON escaped the same way.
 package com.fenmevex.stub;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ public final class VideoSite implements StubServer.Site {
 
     /** One line of items.txt. */
     static final class Item {
-        final String kind, id, title, year, area, type, star, people;
+        final String kind, id, title, year, area, type, star, people, cover, intro;
         final int episodes;
 
         Item(String line) {
@@ -32,6 +32,8 @@ public final class VideoSite implements StubServer.Site {
             star = f[6];
             people = f[7];
             episodes = Integer.parseInt(f[8]);
+            cover = "http://img.example/" + f[9];
+            intro = f[10];
         }
 
         /** The detail page's path on the site. */
@@ -46,10 +48,6 @@ public final class VideoSite implements StubServer.Site {
 
         String update() {
             return kind.equals("dianying") ? "高清" : kind.equals("zongyi") ? "更新至第" + episodes + "期" : "更新至" + episodes + "集";
-        }
-
-        String intro() {
-            return title + "是为本项目编写的示例节目。";
         }
 
         String episode(int n) {
@@ -104,7 +102,7 @@ public final class VideoSite implements StubServer.Site {
         for (int i = (page - 1) * PAGE; i >= 0 && i < Math.min(found.size(), page * PAGE); i++) {
             Item it = found.get(i);
             out.append("<li class=\"item\"><a href=\"").append(it.path()).append("\" class=\"wrap g-clear\">")
-                    .append("<div class=\"cover\"><img src=\"http://img.example/cover.png\"></div>")
+                    .append("<div class=\"cover\"><img src=\"").append(it.cover).append("\"></div>")
                     .append("<h3 class=\"title\">").append(it.title).append("</h3>")
                     .append("<p>").append(it.update()).append("</p><p>").append(it.people).append("</p></a></li>");
         }
@@ -121,7 +119,7 @@ public final class VideoSite implements StubServer.Site {
                 rows.append(rows.length() == 0 ? "" : ",").append("{\"cat_id\":\"").append(k + 1)
                         .append("\",\"url\":\"http://www.360kan.com").append(it.path())
                         .append("\",\"titleTxt\":\"").append(it.title)
-                        .append("\",\"cover\":\"http://img.example/cover.png\",\"cat_name\":\"").append(names[k])
+                        .append("\",\"cover\":\"").append(it.cover).append("\",\"cat_name\":\"").append(names[k])
                         .append("\",\"year\":\"").append(it.year).append("\",\"outc\":1}");
             }
         }
@@ -169,7 +167,7 @@ public final class VideoSite implements StubServer.Site {
             }
             p.append("</div>\n<div class=\"cp-describe\"></div>\n");
         }
-        return p.append("<div class=\"intro\"><h2>简介</h2><p>").append(it.intro()).append("</p></div>\n</body></html>\n")
+        return p.append("<div class=\"intro\"><h2>简介</h2><p>").append(it.intro).append("</p></div>\n</body></html>\n")
                 .toString();
     }
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 public class HistoryWindowTest extends VideoTestBase {
 
     private static String record(String title, String path, String episode, int index, String kind) {
-        return "@标题" + title + "标题尾<地址https://www.360kan.com" + path + "地址尾<图片http://img.example/cover.png图片尾<剧集"
+        return "@标题" + title + "标题尾<地址https://www.360kan.com" + path + "地址尾<图片http://img.example/cover1.png图片尾<剧集"
                 + episode + "剧集尾<索引" + index + "索引尾<时间0时间尾<来源" + kind + "来源尾<@结束\n";
     }
 

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.e4a.runtime.NetworkAccess;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -83,6 +84,13 @@ public class MusicWindowTest extends AppTestBase {
         waitForRooms(w, 100101, 100102, 100103);
         scrollToEnd(w);
         waitForRooms(w, 100101, 100102, 100103, 100104, 100105);
+        idle();
+        List<String> named = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            ViewGroup cell = (ViewGroup) grid.getChildAt(i);
+            if (cell.isAttachedToWindow()) named.add(((TextView) cell.getChildAt(1)).getText().toString());
+        }
+        assertEquals(Arrays.asList("示例歌手一", "示例歌手二", "示例歌手三", "示例歌手四", "示例歌手五"), named);
 
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // the permission request of the start

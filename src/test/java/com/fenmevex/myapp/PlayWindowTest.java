@@ -91,7 +91,7 @@ public class PlayWindowTest extends VideoTestBase {
         assertEquals("2021", play().标签_更新.标题());
         assertTrue(texts().contains("主演：演员甲 演员乙"));
         assertEquals("更新至3集", play().标签_更新2.标题());
-        assertEquals("示例电视剧一是为本项目编写的示例节目。", play().编辑框_简介.内容());
+        assertEquals("宫廷画师奉命为皇后作画，卷入朝堂纷争。", play().编辑框_简介.内容());
         assertEquals(Arrays.asList("第1集", "第2集", "第3集"), items(play().TV横向选集列表1));
         tap(play().EUI按钮1);
         u516cu7528u6a21u5757.切换窗口_首页();
@@ -115,7 +115,7 @@ public class PlayWindowTest extends VideoTestBase {
         open(home().电影, "示例电影一");
         assertEquals("示例电影一", play().标签_标题.标题());
         assertTrue(texts().contains("主演：演员甲 演员乙"));
-        assertEquals("示例电影一是为本项目编写的示例节目。", play().编辑框_简介.内容());
+        assertEquals("一支小队穿越沙漠，寻找失踪的向导。", play().编辑框_简介.内容());
         // the film's episode pattern is a hidden string: no episodes, the header still shows
         assertEquals(0, play().TV横向选集列表1.取项目数());
         assertTrue(texts().contains("选集"));
@@ -205,7 +205,7 @@ public class PlayWindowTest extends VideoTestBase {
         tap(play().EUI按钮1);
         assertTrue(current() instanceof u7a97u53e3_u7535u89c6);
         assertTrue(record(), record().matches("@标题示例电视剧一标题尾<地址https://www.360kan.com/tv/1.html地址尾"
-                + "<图片http://img.example/cover.png图片尾<剧集第2集剧集尾<索引1索引尾<时间\\d+时间尾<来源电视剧来源尾<@结束\n"));
+                + "<图片http://img.example/cover1.png图片尾<剧集第2集剧集尾<索引1索引尾<时间\\d+时间尾<来源电视剧来源尾<@结束\n"));
 
         waitFor(() -> titles().contains("示例电视剧一"));
         tapItem("示例电视剧一");

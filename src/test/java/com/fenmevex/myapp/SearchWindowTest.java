@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,13 +84,17 @@ public class SearchWindowTest extends VideoTestBase {
     public void aKeywordListsTheMatchingItemsWhichOpenThePlayWindow() {
         open();
         assertEquals("the hot chips rest on a hidden string", 0, chips(search().如意预选框_热门搜索).size());
+        for (int i = 1; i <= 3; i++) { // Picasso's memory, which outlives a test, forgets an earlier test's covers
+            Picasso.with(activity).invalidate("http://img.example/cover" + i + ".png");
+        }
         find("示例电视剧");
         waitFor(() -> results().size() == 8);
         assertEquals(names("示例电视剧", "一二三四五六七八"), results());
         assertEquals(View.VISIBLE, shown().getVisibility());
         assertTrue(texts().contains("电视剧\n2021"));
         assertEquals("点击播放", search().M影视列表框1.取项目按钮标题(0));
-        assertEquals("http://www.360kan.com/tv/1.html|http://img.example/cover.png|电视剧", search().M影视列表框1.取项目标记(0));
+        assertEquals("http://www.360kan.com/tv/1.html|http://img.example/cover1.png|电视剧", search().M影视列表框1.取项目标记(0));
+        waitFor(() -> server.covers.asked().containsAll(Arrays.asList("/cover1.png", "/cover2.png", "/cover3.png")));
 
         shown().performItemClick(shown(), 0, 0);
         settle();

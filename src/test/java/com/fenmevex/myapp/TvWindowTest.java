@@ -200,6 +200,12 @@ public class TvWindowTest extends AppTestBase {
         assertEquals(replay, tv().播放器1.取播放地址());
         assertEquals("[回看] 示例节目一", tv().播放器1.取播放标题());
         waitFor(() -> tv().播放器1.取播放器状态() == 3);
+
+        tapText(view(tv().ok新Tab特效1), "电视频道"); // another channel has its own guide
+        pick(tv().高级列表框1, "示例付费二台");
+        tapText(view(tv().ok新Tab特效1), "节目预告");
+        settle();
+        assertEquals("付费二台晨间剧场", guide.取项目信息(0));
     }
 
     private static String currentTab() {
@@ -227,7 +233,7 @@ public class TvWindowTest extends AppTestBase {
         u9ad8u7ea7u5217u8868u6846 guide = tv().高级列表框2;
         assertEquals(4, guide.取项目数());
         assertEquals(List.of("回看", "播放", "预告", "预告"), buttons(guide));
-        assertEquals("示例节目二", guide.取项目信息(1));
+        assertEquals("戏曲名家访谈", guide.取项目信息(1));
         assertTrue(highlighted(row(guide, 1))); // the on-air row is the selected one
         assertFalse(highlighted(row(guide, 0)));
     }

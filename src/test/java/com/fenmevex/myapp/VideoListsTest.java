@@ -2,18 +2,21 @@ package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** 窗口_电影, 窗口_电视, 窗口_综艺 and 窗口_动漫: page 1, the filters, the next page and the way back. */
 public class VideoListsTest extends VideoTestBase {
 
     private void browse(u56feu7247u6846 tile, String name, String type, String other) {
         tap(tile);
+        assertTrue("back cancels the loading", shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
         waitFor(() -> !titles().isEmpty());
         assertEquals(names(name, "一二三四五六"), titles());
         for (int i = 0; i < 5 && titles().size() == 6; i++) {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 
+import com.e4a.runtime.NetworkAccess;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -23,6 +24,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
     public u7a97u53e3Impl() {
         activity = (Activity) mainActivity.getContext();
+        NetworkAccess.routePicasso(activity);
         root = new FrameLayout(activity);
     }
 

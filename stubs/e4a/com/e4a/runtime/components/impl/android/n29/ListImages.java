@@ -1,7 +1,6 @@
 // Stand-in helper for the E4A list components (列表框, 高级列表框, 图片列表框), written from their callers:
-// puts an item's image into an ImageView from "drawable://id", an http URL (Picasso, through
-// NetworkAccess.map), a file path or an asset name, with the list's loading/error/default images;
-// and the layout rules the lists share.
+// puts an item's image into an ImageView from "drawable://id", an http URL (Picasso), a file path or
+// an asset name, with the list's loading/error/default images; and the layout rules the lists share.
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.e4a.runtime.NetworkAccess;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -40,7 +38,7 @@ public final class ListImages {
                 show(view, error);
             }
         } else if (src.startsWith("http://") || src.startsWith("https://")) {
-            RequestCreator r = Picasso.with(c).load(NetworkAccess.map(src));
+            RequestCreator r = Picasso.with(c).load(src);
             if (loading != 0) r.placeholder(loading);
             if (error != 0) r.error(error);
             view.setTag(Boolean.TRUE);

@@ -90,11 +90,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private View rowView(final int i, View old) {
         Holder h;
         LinearLayout row;
+        int pad = (int) (6 * context.getResources().getDisplayMetrics().density);
         if (old != null && old.getTag() instanceof Holder) {
             row = (LinearLayout) old;
             h = (Holder) old.getTag();
         } else {
-            int pad = (int) (6 * context.getResources().getDisplayMetrics().density);
             row = new LinearLayout(context);
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setGravity(Gravity.CENTER_VERTICAL);
@@ -111,7 +111,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             texts.addView(h.info);
             h.button = new TextView(context);
             h.button.setGravity(Gravity.CENTER);
-            h.button.setPadding(pad, pad / 2, pad, pad / 2);
             row.addView(h.image);
             row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
             row.addView(h.button);
@@ -130,6 +129,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         style(h.button, r.button, buttonSize, buttonColor);
         h.button.setVisibility(showButton ? View.VISIBLE : View.GONE);
         h.button.setLayoutParams(new LinearLayout.LayoutParams(ListImages.size(buttonWidth), ListImages.size(buttonHeight)));
+        int buttonPad = buttonWidth > 0 || buttonHeight > 0 ? 0 : pad; // none inside a button of set size
+        h.button.setPadding(buttonPad, buttonPad / 2, buttonPad, buttonPad / 2);
         Drawable bg = ListImages.asset(context, r.buttonImage);
         h.button.setBackground(bg);
         h.button.setOnClickListener(v -> 按钮被单击(i));

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.NetworkAccess;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -145,7 +144,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         Picasso picasso = Picasso.with(context);
         picasso.cancelRequest(image);
         if (src.startsWith("http://") || src.startsWith("https://")) {
-            RequestCreator r = picasso.load(NetworkAccess.map(src));
+            RequestCreator r = picasso.load(src);
             if (loadingId != 0) r = r.placeholder(loadingId);
             r.into(image);
             return;

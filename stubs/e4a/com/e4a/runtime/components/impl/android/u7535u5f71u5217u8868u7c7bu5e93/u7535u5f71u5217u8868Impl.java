@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.NetworkAccess;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
@@ -113,8 +112,9 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
             box.addView(frame, new LinearLayout.LayoutParams(-1, 0, 1f));
             box.addView(label(Gravity.CENTER, 14, Color.BLACK), new LinearLayout.LayoutParams(-1, -2));
             box.addView(label(Gravity.CENTER, 12, Color.GRAY), new LinearLayout.LayoutParams(-1, -2));
+            box.setLayoutParams(new AbsListView.LayoutParams(-1, itemHeight));
         }
-        box.setLayoutParams(new AbsListView.LayoutParams(-1, itemHeight));
+        box.getLayoutParams().height = itemHeight;
         String[] it = items.get(i);
         FrameLayout frame = (FrameLayout) box.getChildAt(0);
         loadImage((ImageView) frame.getChildAt(0), it[0]);
@@ -135,7 +135,7 @@ public class u7535u5f71u5217u8868Impl extends ViewComponent implements u7535u5f7
         picasso.cancelRequest(image);
         image.setImageDrawable(null);
         if (src.startsWith("http://") || src.startsWith("https://")) {
-            picasso.load(NetworkAccess.map(src)).into(image);
+            picasso.load(src).into(image);
         } else if (!src.isEmpty()) {
             try (InputStream in = context.getAssets().open(src)) {
                 image.setImageBitmap(BitmapFactory.decodeStream(in));
