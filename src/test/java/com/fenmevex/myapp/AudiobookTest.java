@@ -224,9 +224,11 @@ public class AudiobookTest extends AppTestBase {
         u7a97u53e3_u542cu4e66u64adu653e w = toBook();
         play(w);
         sleepMenu(() -> shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0));
-        assertTrue(ShadowToast.showedToast("1800000"));
+        // 30 minutes in ms, less the ms that can pass between the window's two reads of the clock
+        long left = Long.parseLong(ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(left), left > 1_799_900 && left <= 1_800_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("定时:0小时29分钟59秒停止播放", w.d.标题());
+        assertTrue(w.d.标题(), w.d.标题().matches("定时:0小时29分钟5[89]秒停止播放"));
         sleepMenu(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick());
         assertEquals("星河有声", w.d.标题());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));

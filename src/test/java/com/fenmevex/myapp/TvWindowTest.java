@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.LocalTime;
+import java.time.temporal.ChronoField;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -174,7 +176,8 @@ public class TvWindowTest extends AppTestBase {
     }
 
     @Test
-    public void theGuideMarksEachProgrammeAndReplaysAPastOne() {
+    public void theGuideMarksEachProgrammeAndReplaysAPastOne() throws InterruptedException {
+        awayFromMidnight();
         playFirstPaidChannel();
         swipeLeft();
         swipeLeft();
@@ -208,6 +211,13 @@ public class TvWindowTest extends AppTestBase {
         assertEquals("付费二台晨间剧场", guide.取项目信息(0));
     }
 
+    /** The guide's rows must fall within today, so near midnight this waits until there is room. */
+    private static void awayFromMidnight() throws InterruptedException {
+        for (int m; (m = LocalTime.now().get(ChronoField.MINUTE_OF_DAY)) < 4 || m > 1434; ) {
+            Thread.sleep(10_000);
+        }
+    }
+
     private static String currentTab() {
         ViewGroup tabs = (ViewGroup) ((ViewGroup) view(tv().ok新Tab特效1)).getChildAt(0);
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -222,7 +232,8 @@ public class TvWindowTest extends AppTestBase {
     }
 
     @Test
-    public void aChannelNamedLikeATvsouChannelGetsItsGuideWithTheProgrammeOnAirSelected() {
+    public void aChannelNamedLikeATvsouChannelGetsItsGuideWithTheProgrammeOnAirSelected() throws InterruptedException {
+        awayFromMidnight();
         enter();
         category("特色频道");
         pick(tv().高级列表框1, "CCTV-11戏曲");
