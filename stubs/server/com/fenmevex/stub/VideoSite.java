@@ -117,7 +117,8 @@ public final class VideoSite implements StubServer.Site {
             if (!keyword.isEmpty() && it.title.contains(keyword)) {
                 int k = java.util.Arrays.asList(kinds).indexOf(it.kind);
                 rows.append(rows.length() == 0 ? "" : ",").append("{\"cat_id\":\"").append(k + 1)
-                        .append("\",\"url\":\"http://www.360kan.com").append(it.path())
+                        .append("\",\"url\":\"").append(k == 3 ? "https" : "http") // anime links are secure
+                        .append("://www.360kan.com").append(it.path())
                         .append("\",\"titleTxt\":\"").append(it.title)
                         .append("\",\"cover\":\"").append(it.cover).append("\",\"cat_name\":\"").append(names[k])
                         .append("\",\"year\":\"").append(it.year).append("\",\"outc\":1}");

@@ -128,6 +128,7 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
         boolean 屏蔽 = (boolean) handled.get();
         if (keyCode == 4) {
 			u516cu7528u6a21u5757.切换窗口_听书();
+			屏蔽 = true;
 		}
         handled.set(屏蔽);
     }

@@ -477,9 +477,9 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         if (按键代码 == 4) {
             播放器1.停止播放();
             u516cu7528u6a21u5757.切换窗口_超清();
+            屏蔽 = true;
         }
-        // The block flag is written back exactly as it was read, so this handler never blocks the
-        // key.
+        // The back key is blocked; any other key keeps the flag as it was read.
         是否屏蔽.set(屏蔽);
     }
 
@@ -510,8 +510,10 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(原链接, "m3u8?", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(原链接, "mp4?", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(原链接, ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(原链接, "video/m/", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(原链接, ".mp4", 0) == -1) {
             if (u6587u672cu64cdu4f5c.寻找文本(原链接, ".mp4", 0) != -1 && (u6587u672cu64cdu4f5c.寻找文本(原链接, "&pno=", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(原链接, "&fid=", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(原链接, "vod.do?fmt", 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(原链接, ".mp4", 0) != -1)) {
                 // Parsing stops as soon as a media link is accepted, so later resources do not
-                // overwrite the edit boxes.
+                // overwrite the edit boxes, and the loading animation goes.
                 ok网页解析1.停止();
+                加载动画1.停止();
+                加载动画1.可视(false);
                 if (u6587u672cu64cdu4f5c.寻找文本(原链接, "url=", 0) != -1) {
                     编辑框3.内容(文本_取右边文本(原链接, "url="));
                     编辑框2.内容(原链接);
@@ -522,6 +524,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
             }
         } else {
             ok网页解析1.停止();
+            加载动画1.停止();
+            加载动画1.可视(false);
             // Only a link that carries "url=" is handed to the player, using the text after the
             // first "url=". Without it, the link is only written into the two edit boxes.
             if (u6587u672cu64cdu4f5c.寻找文本(原链接, "url=", 0) != -1) {
@@ -569,8 +573,10 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
     public void M影视列表框1$项目被单击(int 项目索引) {
         播放器1.停止播放();
         // 编辑框3 starts hidden and holds "播放地址". It only gets a real link once 资源访问链接 has fired, so
-        // an earlier click sends that placeholder text.
-        QQ浏览器播放1.跳转(编辑框3.内容());
+        // an earlier click sends nothing.
+        if (!编辑框3.内容().equals("播放地址")) {
+            QQ浏览器播放1.跳转(编辑框3.内容());
+        }
     }
 
 }

@@ -192,9 +192,12 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public String 搜索地址="";
 	@SimpleDataElement
 	public int 页数=1;
+	// The item count when the last next page was asked for: that page is asked for only once.
+	public int 翻页总数=0;
 	public void 链接获取(){
 		// Clears the list first, so a new query never mixes with the previous results.
 		oktv图片列表1.清空项目();
+		翻页总数=0;
 		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
 		// The page number is left off so that the scroll handler can append the next page to this
@@ -229,9 +232,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
 	public void oktv图片列表1$表项被滚动 (int 第一个可见项目索引,int 可见项目数量,int 当前项目总数){
 		// 滚动到底部时加载下一页
-		if(第一个可见项目索引==当前项目总数-可见项目数量){
+		if(第一个可见项目索引==当前项目总数-可见项目数量 && 当前项目总数!=翻页总数){
 			// The page is fetched without clearing the list, so its results are appended to the
-			// ones already shown.
+			// ones already shown; until they are, the end of the list asks for no other page.
+			翻页总数=当前项目总数;
 			页数+=1;
 			多线程1.开始取网页源码2(搜索地址+Integer.toString(页数),"UTF-8");
 			}
@@ -283,9 +287,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			// presses reuse the stored instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			$是否屏蔽2=true;
 		}
-		// The flag is written back unchanged, so this handler does not change whether the key is
-		// blocked.
+		// The back key is blocked; other keys keep the flag as it came in.
 		$是否屏蔽.set($是否屏蔽2);
 	}
 

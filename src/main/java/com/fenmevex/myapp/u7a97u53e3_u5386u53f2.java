@@ -153,9 +153,9 @@ while (循环变量 <= 循环值) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			屏蔽 = true;
 		}
-		// blocked is written back with the value it came in with, so this handler never changes
-		// whether the key is blocked.
+		// The back key is blocked; any other key keeps the value it came in with.
 		blocked.set(屏蔽);
 	}
 public u7a97u53e3_u5386u53f2 () {

@@ -88,6 +88,8 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
     @SimpleDataElement
 
     public int 页码 = 1;
+    /** True while the list shows search results, which have no next category page. */
+    public boolean 搜索结果 = false;
 
     public void 窗口_听书$创建完毕() {
         ztl.顶边(0);
@@ -234,11 +236,16 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
             this.类别 = "24";
         }
         this.页码 = 1;
+        this.搜索结果 = false;
         电影列表1.清空项目();
         读有声(this.页码, this.类别);
     }
 
     public void 电影列表1$滚动到底部() {
+        // While a page is loading, or under search results, the end of the list asks for nothing.
+        if (加载动画1.可视() || this.搜索结果) {
+            return;
+        }
         加载动画1.开始();
         加载动画1.可视(true);
         this.页码 = IntegerVariant.getIntegerVariant(this.页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -255,6 +262,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
     }
 
     public void 图片框2$被单击() {
+        this.搜索结果 = true;
         电影列表1.清空项目();
         多线程2.开始取网页源码2("http://www.6yueting.com/search/index/search?content=" + 编辑框1.内容(), "utf-8");
         ok新Tab特效1.置现行选择项(26);

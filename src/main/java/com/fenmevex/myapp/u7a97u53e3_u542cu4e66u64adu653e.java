@@ -425,6 +425,9 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
             String 集名称 = 集前缀 + "集";
             TV横向选集列表1.添加项目(集名称,集链接);
         }
+        // 时钟1 is a one-shot timer 500 ms after the episode list is filled. It selects 播放ID,
+        // which 切换完毕 read from the record.
+        时钟1.时钟周期((int)500);
     }
 
     public void 窗口_听书播放$切换完毕() {
@@ -449,10 +452,8 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         } else {
             播放ID = 0;
         }
-        // 时钟1 is a one-shot timer 500 ms after the switch. It selects 播放ID in the episode list,
-        // which is filled asynchronously by 多线程1$取网页源码2完毕, so that load must have finished by
-        // then.
-        时钟1.时钟周期((int)500);
+        // The episode list is filled asynchronously by 多线程1$取网页源码2完毕, which then starts
+        // 时钟1 to select 播放ID.
     }
 
     public void ok圆形图片框1$创建完毕() {
@@ -565,6 +566,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
             播放记录();
             音乐通知栏1.取消通知栏();
             u516cu7528u6a21u5757.切换窗口_听书();
+            屏蔽 = true;
         }else if(键码==21){
             进度圈1.可视(true);
             播放器1.停止播放();
@@ -585,8 +587,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
                 开始解析(TV横向选集列表1.取项目参数(TV横向选集列表1.取现行选中项()));
             }
         }
-        // The block flag is written back as it was read, so this handler never consumes the key
-        // itself.
+        // The back key is consumed; other keys keep the block flag as it was read.
         屏蔽参数.set(屏蔽);
     }
 
@@ -653,8 +654,13 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
 
     /**
      * One-shot: moves the selection forward by one, then hands off to 时钟5 and disables itself.
+     * After the last episode it only disables itself.
      */
     public void 时钟3$周期事件() {
+        if (TV横向选集列表1.取现行选中项() >= TV横向选集列表1.取项目数() - 1) {
+            时钟3.时钟周期((int)0);
+            return;
+        }
         TV横向选集列表1.滚动到指定项(IntegerVariant.getIntegerVariant(TV横向选集列表1.取现行选中项()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
         TV横向选集列表1.置现行选中项(IntegerVariant.getIntegerVariant(TV横向选集列表1.取现行选中项()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
         时钟3.时钟周期((int)0);

@@ -166,14 +166,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 // keyword is shown first.
                 如意预选框_历史搜索.插入项目(0,文本数组[计次],-14671840,-1315861,-7829368,u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
             } else if(类型 == 1) {
-                // A repeated keyword is moved rather than duplicated. "关键词|" is removed from the
-                // text and appended at the end, then the picker is rebuilt from the new text. With
-                // a|b|c| and keyword a, the result is b|c|a| and the picker shows a, c, b.
+                // A repeated keyword is moved rather than duplicated. The entry "关键词|" alone (not
+                // the tail of another) is removed from the text and appended at the end, then the
+                // picker is rebuilt from the new text. With a|b|c| and keyword a, the result is
+                // b|c|a| and the picker shows a, c, b.
                 if (文本数组[计次].equals(关键词)) {
                     历史重复 = true;
                     如意预选框_历史搜索.监听绘制();
                     如意预选框_历史搜索.清空();
-                    历史文本 = u6587u672cu64cdu4f5c.子文本替换(历史文本,关键词+"|","");
+                    历史文本 = u6587u672cu64cdu4f5c.子文本替换("|"+历史文本,"|"+关键词+"|","|");
+                    历史文本 = u6587u672cu64cdu4f5c.取文本右边(历史文本,u6587u672cu64cdu4f5c.取文本长度(历史文本)-1);
                     历史文本 = 历史文本 + 关键词;
                     历史文本 = 历史文本 + "|";
                     String[] 文本数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(历史文本,"|");
@@ -350,7 +352,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void M影视列表框1$项目被单击(int 项目索引) {
         String[] 参数数组 = u6587u672cu64cdu4f5c.分割文本(M影视列表框1.取项目标记(项目索引),"|");
         u516cu7528u6a21u5757.图片 = 参数数组[1];
-        u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.子文本替换(参数数组[0],"http","https");
+        u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.子文本替换(参数数组[0],"http://","https://");
         u516cu7528u6a21u5757.来源 = u6587u672cu64cdu4f5c.删首尾空(参数数组[2]);
         u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
         M影视列表框1.可视(false);
@@ -374,11 +376,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            屏蔽 = true;
         }else if(keyCode == 84) {
             搜索();
         }
-        // The flag is written back unchanged, so the key event's default handling is left as it
-        // was.
+        // The back key's default handling is blocked; other keys keep the flag as it was.
         parameter.set(屏蔽);
     }
 

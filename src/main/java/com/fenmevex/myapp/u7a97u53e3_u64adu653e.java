@@ -645,7 +645,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				播放记录();
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 			}
-
+			屏蔽 = true;
 		}
 		屏蔽参数.set(屏蔽);
 

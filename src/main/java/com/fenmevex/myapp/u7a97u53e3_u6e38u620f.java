@@ -112,8 +112,10 @@ public class u7a97u53e3_u6e38u620f extends u7a97u53e3Impl {
         加载动画1.背景颜色(0X00000000);
         加载动画1.可视(false);
 
-        // The first tab is selected at index 0, so its list is loaded here without a click.
-        取列表("https://egame.qq.com/gamelist");
+        // The first tab is selected at index 0, so its list is loaded here without a click, and
+        // becomes the list that 收藏 fetches again.
+        当前列表地址 = "https://egame.qq.com/gamelist";
+        取列表(当前列表地址);
 
     }
 
@@ -154,12 +156,15 @@ public class u7a97u53e3_u6e38u620f extends u7a97u53e3Impl {
 
 
     /**
-     * Any key, not just back, switches to the home window. 屏蔽 is written back with the value it
-     * came in with, so this handler never changes whether the key is blocked.
+     * The back key switches to the home window and is blocked; any other key keeps 屏蔽 as it
+     * came in.
      */
     public void 窗口_游戏$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        u516cu7528u6a21u5757.切换窗口_首页();
+        if (键码 == 4) {
+            u516cu7528u6a21u5757.切换窗口_首页();
+            屏蔽值 = true;
+        }
         屏蔽.set(屏蔽值);
     }
 

@@ -55,6 +55,8 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
   public boolean 有焦点;
   @SimpleDataElement
   public int 页数=1;
+  /** The item count when the last next page was asked for: that page is asked for only once. */
+  public int 翻页总数=0;
   @SimpleDataElement
   public String 搜索地址="";
   @SimpleDataElement
@@ -190,6 +192,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
    */
   public void 链接获取() {
     oktv图片列表1.清空项目();
+    翻页总数=0;
     u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
     u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
     // The page number is not part of 搜索地址 but appended at each fetch, so the scroll handler can
@@ -227,10 +230,11 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
    * Loads the next page once the first visible index equals total minus visible count, e.g. 20
    * items with 6 visible fires at first visible 14. It reuses 搜索地址 from the last 链接获取, which ends
    * in "&pageno=", so the new number is appended there and the results are added after the current
-   * items.
+   * items. Until that page adds items, the end of the list asks for no other page.
    */
   public void oktv图片列表1$表项被滚动(int 第一个可见项, int 可见项总数, int 项目总数) {
-		if (第一个可见项 == 项目总数 - 可见项总数) {
+		if (第一个可见项 == 项目总数 - 可见项总数 && 项目总数 != 翻页总数) {
+				    	翻页总数=项目总数;
 				    	页数=IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				    	多线程1.开始取网页源码2(搜索地址+Integer.toString(页数), "UTF-8");
 				    }
@@ -286,9 +290,9 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new u7a97u53e3_u9996u9875()));
       }
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+      屏蔽 = true;
     }
-    // Writes back the value read on entry, so this handler leaves the suppression flag as it found
-    // it.
+    // Back is blocked once handled here; any other key keeps the flag as it came in.
     是否屏蔽系统默认功能.set(屏蔽);
   }
 

@@ -55,6 +55,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public boolean 有焦点;
    @SimpleDataElement
    public int 页数 = 1;
+   /** The item count when the last next page was asked for: that page is asked for only once. */
+   public int 翻页总数 = 0;
    @SimpleDataElement
    public String 搜索地址 = "";
    @SimpleDataElement
@@ -182,6 +184,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
    public void 链接获取() {
       this.oktv图片列表1.清空项目();
+      this.翻页总数 = 0;
       // Cancellable, so the user can dismiss the dialog if the request never finishes.
       u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
       u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
@@ -214,9 +217,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
    public void oktv图片列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
       // 滚动到底部时加载下一页
-      if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+      if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && 所有项目总数 != this.翻页总数) {
          // The page number is raised before the request, so the URL asks for the next page. The
-         // results are appended because the completion handler never clears the list.
+         // results are appended because the completion handler never clears the list; until they
+         // are, the end of the list asks for no other page.
+         this.翻页总数 = 所有项目总数;
          this.页数 = IntegerVariant.getIntegerVariant(this.页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
          this.多线程1.开始取网页源码2(this.搜索地址 + Integer.toString(this.页数), "UTF-8");
       }
@@ -270,9 +275,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
          }
 
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+         屏蔽 = true;
       }
 
-      // 屏蔽 is written back unchanged, so this handler never changes whether the key is blocked.
+      // The back key is blocked; other keys keep 屏蔽 as it was read.
       屏蔽参数.set(屏蔽);
    }
 

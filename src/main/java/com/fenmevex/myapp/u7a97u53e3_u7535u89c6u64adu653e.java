@@ -518,13 +518,15 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 
 	public void 播放器1$加载完毕(boolean 是否出错) {
 		// On a failed load the next route is tried. The current row's button is cleared before 标识
-		// moves on, so only one row ever shows "正在播放".
+		// moves on, so only one row ever shows "正在播放". After the last route nothing more is tried.
 		if(是否出错){
 			高级列表框3.置项目按钮标题(标识, "");
-			// Setting 编辑框1 fires 编辑框1$内容被改变, which starts the next route.
-			编辑框1.内容(高级列表框3.取项目标记(标识+1));
-			高级列表框3.置项目按钮标题(标识+1, "正在播放");
-			标识=标识+1;
+			if(标识+1<高级列表框3.取项目数()){
+				// Setting 编辑框1 fires 编辑框1$内容被改变, which starts the next route.
+				编辑框1.内容(高级列表框3.取项目标记(标识+1));
+				高级列表框3.置项目按钮标题(标识+1, "正在播放");
+				标识=标识+1;
+			}
 		}
 		// The cover is hidden after every load, failed or not. It reappears only at 播放器1$开始加载.
 		播放器1.隐藏指定控件(封面);//隐藏图片

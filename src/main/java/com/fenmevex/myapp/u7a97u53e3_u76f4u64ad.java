@@ -43,6 +43,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public String 分类号="";
     @SimpleDataElement
     public int 页码=1;
+    /** The item count when the last next page was asked for. */
+    public int 翻页总数=0;
     @SimpleDataElement
     public int 序号,房号;
     @SimpleDataElement
@@ -115,8 +117,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         // follows the livelist marker in it.
         String cs=u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.直播传值,"|")[0];
         分类号=文本_取右边文本(cs,"/livelist?layoutid=");
-        // This is the only place the room list is emptied. Loading later pages appends to it.
+        // This is the only place the room list is emptied. Loading later pages appends to it, so
+        // the paging starts again at the first page and room.
         图片列表框1.清空项目();
+        页码=1;
+        序号=0;
+        翻页总数=0;
         取列表();
     }
 
@@ -149,10 +155,12 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             图片列表框1.置项目标记(图片列表框1.取项目数()-1,播放地址);
             图片列表框1.置项目副标题(图片列表框1.取项目数()-1,房间号);
         }
-        // After every completed page load, item 0 is played and its sources are listed. This also
-        // happens for later pages.
-        播放器1.播放视频(图片列表框1.取项目标题(0),图片列表框1.取项目标记(0));
-        解析源(图片列表框1.取项目副标题(0));
+        // After the first page loads, item 0 is played and its sources are listed; later pages and
+        // a page with no rooms leave the player as it is.
+        if(页码==1 && 图片列表框1.取项目数()>0){
+            播放器1.播放视频(图片列表框1.取项目标题(0),图片列表框1.取项目标记(0));
+            解析源(图片列表框1.取项目副标题(0));
+        }
     }
     public void 解析源(String 房间号){
         列表框1.清空项目();
@@ -179,6 +187,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
 
     public void 图片列表框1$表项被单击(int 项目索引) {
+        序号=项目索引;
         播放器1.播放视频(图片列表框1.取项目标题(项目索引),图片列表框1.取项目标记(项目索引));
         解析源(图片列表框1.取项目副标题(项目索引));
 
@@ -187,14 +196,14 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     public void 播放器1$播放器被长按() {
         // If the current item is second to last, the next one is played and the next page is
         // requested so more rooms get appended. With 10 items and 序号 8, item 9 plays and page 页码+1
-        // loads.
+        // loads. On the last item nothing happens until more rooms are there.
         if(序号==图片列表框1.取项目数()-2){
             序号=序号+1;
             播放器1.播放视频(图片列表框1.取项目标题(序号),图片列表框1.取项目标记(序号));
             解析源(图片列表框1.取项目副标题(序号));
             页码=页码+1;
             取列表();
-        }else{
+        }else if(序号<图片列表框1.取项目数()-1){
             序号=序号+1;
             播放器1.播放视频(图片列表框1.取项目标题(序号),图片列表框1.取项目标记(序号));
             解析源(图片列表框1.取项目副标题(序号));
@@ -204,8 +213,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     }
 
     public void 列表框1$表项被单击(int 项目索引) {
-        // The new title is the player's current title followed by the chosen source name.
-        清晰标题=播放器1.取播放标题();
+        // The new title is the current room's name followed by the chosen source name.
+        清晰标题=图片列表框1.取项目标题(序号);
         播放器1.播放视频(清晰标题+列表框1.取项目内容(项目索引),列表框1.取项目标记(项目索引));
     }
 
@@ -215,20 +224,23 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     }
 
     public void 窗口_直播$按下某键(int 按键码, BooleanReferenceParameter 返回参数) {
-        // The value is read and written back unchanged, so key handling is left as it was. Any
-        // key, whatever its code, stops playback and leaves.
+        // The back key stops playback and leaves, and is blocked; other keys keep their default.
         boolean 屏蔽=返回参数.get();
-        播放器1.停止播放();
-        u516cu7528u6a21u5757.切换窗口_游戏();
+        if(按键码==4){
+            播放器1.停止播放();
+            u516cu7528u6a21u5757.切换窗口_游戏();
+            屏蔽=true;
+        }
         返回参数.set(屏蔽);
     }
 
 
     public void 图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // This holds when the last item is in view. For example, with 20 items and 5 visible, it
-        // holds when the first visible index is 15. Each time it holds, one more page is
-        // requested.
-        if(首个可见项目索引==所有项目总数-可见项目总数){
+        // holds when the first visible index is 15. One more page is requested for each new
+        // item count, so an empty list or a page still on its way asks for nothing more.
+        if(首个可见项目索引==所有项目总数-可见项目总数 && 所有项目总数!=翻页总数){
+            翻页总数=所有项目总数;
             页码=页码+1;
             取列表();
         }

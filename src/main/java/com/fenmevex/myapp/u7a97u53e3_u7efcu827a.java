@@ -60,6 +60,8 @@ public u591au7ebfu7a0b 多线程2;
 public boolean 有焦点;
 @SimpleDataElement
 public int 页数=1;
+// The item count when the last next page was asked for: that page is asked for only once.
+public int 翻页总数=0;
 @SimpleDataElement
 public String 搜索地址="";
 @SimpleDataElement
@@ -200,6 +202,7 @@ public void 初始化配置() {
  */
 public void 链接获取(){
 	oktv图片列表1.清空项目();
+	翻页总数=0;
 	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 	u5bf9u8bddu6846u7c7b.显示进度对话框("加载中....");
 	// The page number is left off the end here and added to 搜索地址 on every request, so scroll
@@ -246,7 +249,8 @@ public void 多线程1$取网页源码2完毕(String 源码) {
  * clears the list.
  */
 public void oktv图片列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-	if(首个可见项目索引==所有项目总数-可见项目总数){
+	if(首个可见项目索引==所有项目总数-可见项目总数 && 所有项目总数!=翻页总数){
+		翻页总数=所有项目总数;
 		页数+=1;
 		多线程1.开始取网页源码2(搜索地址+Integer.toString(页数),"UTF-8");
 	}
@@ -308,9 +312,9 @@ public void 窗口_综艺$按下某键(int keyCode, BooleanReferenceParameter co
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		屏蔽=true;
 	}
-	// The consumed flag is written back exactly as it was read, so this handler never marks the
-	// key consumed.
+	// The back key is marked consumed; any other key keeps the flag as it was read.
 	consumed.set(屏蔽);
 }
 

@@ -204,11 +204,6 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     			后缀 = "&appid=1010&platform=0";
     			编码 = "utf-8";
     			多线程1.开始取网页源码2(类型+Integer.toString(分页)+后缀,编码);
-    			分页 = 1;
-    			类型 = "https://fx2.service.kugou.com/fx_flow_pc/category/cdn/getList?cid=26&page=";
-    			后缀 = "&appid=1010&platform=0";
-    			编码 = "utf-8";
-    			多线程1.开始取网页源码2(类型+Integer.toString(分页)+后缀,编码);
     			break;
     		case "玩乐":
     			分页 = 1;
@@ -311,10 +306,12 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	// 　当用户按下手机的某个按钮时，触发该事件。
     	boolean 屏蔽 = handled.get();
 
-    	u516cu7528u6a21u5757.切换窗口_首页();
+    	if (keyCode == 4) {
+    		u516cu7528u6a21u5757.切换窗口_首页();
+    		屏蔽 = true;
+    	}
 
-    	// handled is written back with the value it came in with, so this handler leaves it
-    	// unchanged.
+    	// The back key is marked handled; other keys keep the value they came in with.
     	handled.set(屏蔽);
     }
 

@@ -251,6 +251,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			if (u5bf9u8bddu6846u7c7b.信息框2("提示", "是否退出软件？", "离开", "再看会") == 0) {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
+			屏蔽.set(true);
 		}
 	}
 

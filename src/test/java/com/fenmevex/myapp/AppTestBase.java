@@ -164,9 +164,10 @@ public abstract class AppTestBase {
         return null;
     }
 
-    /** Presses a key as the user would. */
+    /** Presses and releases a key as the user would: an unblocked back key ends the app. */
     protected void key(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         idle();
     }
 

@@ -98,9 +98,17 @@ public class AudiobookTest extends AppTestBase {
         tapText(tabs, "都市言情");
         asked("/ys/t28/o1/p1");
         assertEquals(0, w.电影列表1.取项目总数());
+        waitFor(() -> !w.加载动画1.可视());
+        w.电影列表1.滚动到底部();
+        w.电影列表1.滚动到底部(); // while that page loads
+        asked("/ys/t28/o1/p2");
+        assertEquals(2, w.页码);
         w.编辑框1.内容("示例");
         tap(w.图片框2);
         asked("/search/index/search?content=示例");
+        waitFor(() -> !w.加载动画1.可视());
+        w.电影列表1.滚动到底部();
+        assertEquals("search results have no category pages", 2, w.页码);
         assertEquals(-1, text(tabs, "搜索").getCurrentTextColor());
         tap(w.图片框3);
         assertTrue(current() instanceof u542cu4e66u5386u53f2);
@@ -143,6 +151,7 @@ public class AudiobookTest extends AppTestBase {
         assertEquals("", readHistory());
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u542cu4e66);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -205,9 +214,17 @@ public class AudiobookTest extends AppTestBase {
         assertEquals(0, w.播放器1.取播放器状态());
         assertTrue(w.进度圈1.可视());
         play(w);
+        // the chapters rest on a hidden pattern: the test lists two, as the page would
+        w.TV横向选集列表1.添加项目("第1集", "http://m.6yueting.com/play/101/1");
+        w.TV横向选集列表1.添加项目("第2集", "http://m.6yueting.com/play/101/2");
+        w.TV横向选集列表1.置现行选中项(1);
+        w.播放器1.播放完毕(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse("the last chapter is not parsed again", w.进度圈1.可视());
         key(KeyEvent.KEYCODE_BACK);
         assertEquals(0, w.播放器1.取播放器状态());
         assertTrue(current() instanceof u7a97u53e3_u542cu4e66);
+        assertFalse(activity.isFinishing());
         assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
         assertTrue(readHistory().contains("<地址" + BOOK + "地址尾<"));
     }

@@ -1,9 +1,11 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.widget.AdapterView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
@@ -15,7 +17,7 @@ import java.util.Arrays;
 public class GameWindowTest extends AppTestBase {
 
     @Test
-    public void theTabsShowTheGameListStaysEmptyAndBackOrAnyKeyReturns() {
+    public void theTabsShowTheGameListStaysEmptyAndBackReturns() {
         signIn();
         tap(((u7a97u53e3_u9996u9875) current()).游戏直播);
         u7a97u53e3_u6e38u620f w = (u7a97u53e3_u6e38u620f) current();
@@ -33,7 +35,55 @@ public class GameWindowTest extends AppTestBase {
         tap(w.EUI按钮1);
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
         tap(((u7a97u53e3_u9996u9875) current()).游戏直播);
-        key(KeyEvent.KEYCODE_MENU);
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(current() instanceof u7a97u53e3_u6e38u620f);
+        key(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
+        assertFalse(activity.isFinishing());
+    }
+
+    private static void click(Object list, int item) {
+        AdapterView<?> v = (AdapterView<?>) ((ViewComponent) list).getView();
+        v.performItemClick(null, item, item);
+        idle();
+    }
+
+    /** Lets a page of rooms come back: its address is a hidden string, so it fails at once. */
+    private static void pageDone() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** 窗口_直播: its rooms rest on a hidden pattern too, so the test lists three as a page would. */
+    @Test
+    public void aRoomPlaysALongPressGoesToTheNextAndASourceNamesTheRoom() throws InterruptedException {
+        signIn();
+        u516cu7528u6a21u5757.直播传值 = "https://egame.qq.com/livelist?layoutid=7|示例";
+        u516cu7528u6a21u5757.切换窗口_直播();
+        u7a97u53e3_u76f4u64ad w = (u7a97u53e3_u76f4u64ad) current();
+        pageDone();
+        for (int i = 1; i <= 3; i++) {
+            w.图片列表框1.添加项目("", "示例房间" + i);
+            w.图片列表框1.置项目标记(i - 1, "http://media.example/room" + i + ".m3u8");
+        }
+        click(w.图片列表框1, 1);
+        ((ViewComponent) w.播放器1).getView().performLongClick();
+        assertEquals("示例房间3", w.播放器1.取播放标题());
+        pageDone(); // the next page, which the long press asked for
+        assertEquals("a later page leaves the room on", "示例房间3", w.播放器1.取播放标题());
+        ((ViewComponent) w.播放器1).getView().performLongClick();
+        assertEquals("the last room stays", "示例房间3", w.播放器1.取播放标题());
+        w.列表框1.添加项目("高清");
+        w.列表框1.置项目标记(0, "http://media.example/room3-hd.m3u8");
+        click(w.列表框1, 0);
+        click(w.列表框1, 0);
+        assertEquals("示例房间3高清", w.播放器1.取播放标题());
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(current() instanceof u7a97u53e3_u76f4u64ad);
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(current() instanceof u7a97u53e3_u6e38u620f);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -69,7 +69,7 @@ public class MusicWindowTest extends AppTestBase {
     }
 
     @Test
-    public void roomsListPageByPageATapKeepsTheAddressAndBackOrAnyKeyReturns() {
+    public void roomsListPageByPageATapKeepsTheAddressAndBackReturns() {
         u7a97u53e3_u97f3u4e50 w = open();
         waitForRooms(w, 100101, 100102, 100103);
         List<String> shown = texts();
@@ -105,16 +105,18 @@ public class MusicWindowTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
         tap(((u7a97u53e3_u9996u9875) current()).音乐直播);
         key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(current() instanceof u7a97u53e3_u97f3u4e50);
+        key(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
+        assertFalse(activity.isFinishing());
     }
 
     @Test
     public void eachTabAsksForItsOwnCategory() {
         u7a97u53e3_u97f3u4e50 w = open();
         waitForRooms(w, 100101, 100102, 100103);
-        // 酷次元 is left out: it sends two requests (cid 39, then 26) and shows whichever answers last.
-        String[] tabs = {"推荐", "优选主播", "女神", "男神", "新秀", "舞蹈", "乐器", "玩乐"};
-        int[] first = {100201, 100301, 100401, 100501, 100601, 100701, 100801, 101101};
+        String[] tabs = {"推荐", "优选主播", "女神", "男神", "新秀", "舞蹈", "乐器", "酷次元", "玩乐"};
+        int[] first = {100201, 100301, 100401, 100501, 100601, 100701, 100801, 100901, 101101};
         for (int i = 0; i < tabs.length; i++) {
             tab(w, tabs[i]);
             int id = first[i];
@@ -132,6 +134,10 @@ public class MusicWindowTest extends AppTestBase {
         waitForRooms(w, 100201, 100202, 100203);
         scrollToEnd(w);
         waitForRooms(w, 100201, 100202, 100203, 100204);
+        tab(w, "酷次元");
+        waitForRooms(w, 100901, 100902, 100903);
+        scrollToEnd(w);
+        waitForRooms(w, 100901, 100902, 100903, 100904);
     }
 
     @Test

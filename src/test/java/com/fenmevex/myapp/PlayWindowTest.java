@@ -1,6 +1,7 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
@@ -192,6 +193,7 @@ public class PlayWindowTest extends VideoTestBase {
         key(KeyEvent.KEYCODE_BACK);
         assertEquals(0, play().播放器1.取界面状态());
         assertTrue(current() instanceof u7a97u53e3_u64adu653e);
+        assertFalse(activity.isFinishing());
         rotate(Configuration.ORIENTATION_LANDSCAPE);
         tapText(view("播放器1"), "返回");
         assertEquals(0, play().播放器1.取界面状态());
@@ -213,6 +215,7 @@ public class PlayWindowTest extends VideoTestBase {
         resolved("dianshi1-2");
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u7535u89c6);
+        assertFalse(activity.isFinishing());
         assertEquals("one record a title", 1, record().split("@标题").length - 1);
     }
 }

@@ -155,6 +155,10 @@ public class SearchWindowTest extends VideoTestBase {
         assertEquals(Arrays.asList("电视剧", "综艺"), chips(search().如意预选框_历史搜索));
         tapText(((ViewComponent) search().如意预选框_历史搜索).getView(), "综艺");
         assertEquals("综艺", search().编辑框1.内容());
+        find("视剧");
+        find("综艺");
+        find("视剧");
+        assertEquals("a keyword that ends another moves alone", "电视剧|综艺|视剧|", saved());
 
         tap(search().图片框_历史清空);
         settle();
@@ -168,6 +172,12 @@ public class SearchWindowTest extends VideoTestBase {
         open();
         find("示例动漫");
         waitFor(() -> results().size() == 8);
+        shown().performItemClick(shown(), 0, 0); // its link already has the secure scheme
+        settle();
+        assertEquals("https://www.360kan.com/ct/1.html", u516cu7528u6a21u5757.播放地址);
+        tap(((u7a97u53e3_u64adu653e) current()).EUI按钮1);
+        find("示例动漫");
+        waitFor(() -> results().size() == 8);
         tap(search().图片框1);
         assertEquals("", search().编辑框1.内容());
         assertEquals(View.GONE, shown().getVisibility());
@@ -177,5 +187,6 @@ public class SearchWindowTest extends VideoTestBase {
         tap(home().搜索);
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -170,9 +170,10 @@ public class TvWindowTest extends AppTestBase {
         assertEquals(LIVE + "1004/index.m3u8", tv().播放器1.取播放地址());
         assertEquals(List.of("", "正在播放"), buttons(tv().高级列表框3));
         pick(tv().高级列表框1, "示例付费三台");
-        waitFor(() -> tv().播放器1.取播放地址().isEmpty());
-        assertEquals(0, tv().播放器1.取播放器状态());
+        waitFor(() -> tv().播放器1.取播放器状态() == 5);
+        assertEquals(LIVE + "1005/index.m3u8", tv().播放器1.取播放地址());
         assertEquals(List.of(""), buttons(tv().高级列表框3));
+        assertEquals("no route past the last", 0, tv().标识);
     }
 
     @Test

@@ -1,12 +1,14 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,6 +26,11 @@ public class VideoListsTest extends VideoTestBase {
         }
         waitFor(() -> titles().size() == 8);
         assertEquals(names(name, "一二三四五六七八"), titles());
+        oktvu56feu724771207u5217u8868 list = part("oktv图片列表1");
+        for (int i = 0; i < 3; i++) {
+            list.表项被滚动(2, 6, 8);
+        }
+        assertEquals("the end asks once for the page after the last", 3, (int) part("页数"));
         tap(part("EUI按钮1"));
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
 
@@ -38,6 +45,7 @@ public class VideoListsTest extends VideoTestBase {
         }
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
+        assertFalse(activity.isFinishing());
     }
 
     @Test

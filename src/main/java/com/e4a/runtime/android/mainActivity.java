@@ -41,7 +41,10 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return toWindow("按下某键", keyCode, new BooleanReferenceParameter(false)) || super.onKeyDown(keyCode, event);
+        // the window sets the flag to keep the key from its default action (back ends the app)
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        toWindow("按下某键", keyCode, 屏蔽);
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 
     @Override
