@@ -1,8 +1,9 @@
 // Stand-in for the E4A runtime's 编码转换类 (encoding), written from its callers: backslash-u
-// escapes (\\uXXXX) to characters, and URL decoding in a charset.
+// escapes (\\uXXXX) to characters, and URL encoding and decoding in a charset.
 package com.e4a.runtime;
 
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,6 +26,18 @@ public final class u7f16u7801u8f6cu6362u7c7b {
         }
         m.appendTail(out);
         return out.toString();
+    }
+
+    /** The text URL-encoded in the charset (a space becomes "+"); the text unchanged if the charset is unknown. */
+    public static String URL编码(String text, String charset) {
+        if (text == null) {
+            return "";
+        }
+        try {
+            return URLEncoder.encode(text, charset);
+        } catch (Exception e) {
+            return text;
+        }
     }
 
     /** The URL-decoded text; the text unchanged if it cannot be decoded. */

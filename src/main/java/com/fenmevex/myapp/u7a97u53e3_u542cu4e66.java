@@ -30,6 +30,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -256,7 +257,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
 
     public void 图片框2$被单击() {
         电影列表1.清空项目();
-        多线程2.开始取网页源码2("http://www.6yueting.com/search/index/search?content=" + 编辑框1.内容(), "utf-8");
+        多线程2.开始取网页源码2("http://www.6yueting.com/search/index/search?content=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf-8");
         ok新Tab特效1.置现行选择项(26);
         加载动画1.开始();
         加载动画1.可视(true);

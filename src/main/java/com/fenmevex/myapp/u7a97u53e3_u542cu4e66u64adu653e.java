@@ -622,13 +622,13 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         // The file is read and written as GBK, matching the "gbk" read in 切换完毕. Any other charset
         // would garble the Chinese field markers.
         记录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.文件夹地址 + "/HHTS.ini","GBK");
-        // If a record with this 名称 already exists, its old block from "@标题名称" up to the first
+        // If a record with this 名称 already exists, its old block from "@标题名称标题尾" up to the first
         // following "结束" is cut out before the new record is prepended. Both branches write the
         // same new record.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本,名称,(int)0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             String 文本替换;
-            文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题" + 名称,"结束");
-            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本,"@标题" + 名称 + 文本替换 + "结束","");
+            文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题" + 名称 + "标题尾","结束");
+            记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本,"@标题" + 名称 + "标题尾" + 文本替换 + "结束","");
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹地址 + "/HHTS.ini","@标题" + 名称 + "标题尾<地址" + u516cu7528u6a21u5757.听书传值 + "地址尾<图片" + 图片 + "图片尾<剧集" + TV横向选集列表1.取项目标题(播放ID) + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(播放ID) + "索引尾<时间" + Long.toString((long)播放器1.取播放进度()) + "时间尾<来源" + "听书" + "来源尾<@结束" + "\n" + 记录文本,"GBK");
         } else {
             u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹地址 + "/HHTS.ini","@标题" + 名称 + "标题尾<地址" + u516cu7528u6a21u5757.听书传值 + "地址尾<图片" + 图片 + "图片尾<剧集" + TV横向选集列表1.取项目标题(播放ID) + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(播放ID) + "索引尾<时间" + Long.toString((long)播放器1.取播放进度()) + "时间尾<来源" + "听书" + "来源尾<@结束" + "\n" + 记录文本,"GBK");

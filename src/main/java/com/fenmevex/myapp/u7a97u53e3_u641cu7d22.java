@@ -227,7 +227,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             标签_热门搜索.顶边((如意预选框_历史搜索.顶边() + 高度+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)));
             如意预选框_热门搜索.顶边((标签_热门搜索.顶边() + 标签_热门搜索.高度()));
         }else{
-            u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(高度));
             // 搜索绘制中 stops this block from running again while it rebuilds the picker, since
             // clearing and re-inserting items can raise another 绘制完毕.
             if (!搜索绘制中) {
@@ -268,7 +267,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
             读入历史(1,编辑框1.内容());
             // The request runs on 多线程1. Results arrive in 多线程1$取网页源码2完毕, not in this method.
-            多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + 编辑框1.内容()+"&from=","UTF-8");
+            多线程1.开始取网页源码2("https://api.so.360kan.com/index?force_v=1&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"UTF-8")+"&from=","UTF-8");
         }else{
             u5bf9u8bddu6846u7c7b.信息框("提示：","请输入你要搜索的关键词哦！","晓得了");
         }

@@ -489,7 +489,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		// This call returns the page text directly, decoded as GBK with a 5000 timeout, so the
 		// list is complete before this method returns.
 		String str3=u7f51u7edcu64cdu4f5c.取网页源码(strUrIS, "GBK",5000);
-		String 表达式=strName+",(.*?)￥";
+		String 表达式=java.util.regex.Pattern.quote(strName)+",(.*?)￥";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式, true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(str3);
 		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
@@ -599,7 +599,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 			多线程3.开始取网页源码2("https://www.tvsou.com/epg/yangshi/3201ff16/", "UTF-8");
 		}
 		else if(str.equals("CCTV-17农业")){
-			多线程3.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d48ldf/", "UTF-8");
+			多线程3.开始取网页源码2("https://www.tvsou.com/epg/yangshi/d3d481df/", "UTF-8");
 		}		
 		else if(str.equals("湖南卫视")){
 			多线程3.开始取网页源码2("https://www.tvsou.com/epg/weishi/7d4daf1f/", "UTF-8");
