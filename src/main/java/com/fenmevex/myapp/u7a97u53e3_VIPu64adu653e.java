@@ -418,7 +418,7 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
             }
         } else {
             // A page without the marker yields one placeholder item with an empty parameter.
-            // Clicking it sends an empty link to the parser.
+            // Clicking it does nothing.
             TV横向选集列表1.添加项目("无资源", "");
         }
     }
@@ -463,7 +463,10 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
 
     public void TV横向选集列表1$项目被点击(int 项目索引) {
         // The loading animation is shown before parsing starts. The item parameter is both sent to
-        // the parser and shown in 编辑框2.
+        // the parser and shown in 编辑框2; the placeholder item, which has none, does nothing.
+        if (TV横向选集列表1.取项目参数(项目索引).equals("")) {
+            return;
+        }
         加载动画1.开始();
         加载动画1.可视(true);
         ok网页解析1.跳转(TV横向选集列表1.取项目参数(项目索引));

@@ -229,6 +229,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             标签_热门搜索.顶边((如意预选框_历史搜索.顶边() + 高度+ u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10)));
             如意预选框_热门搜索.顶边((标签_热门搜索.顶边() + 标签_热门搜索.高度()));
         }else{
+            u5e94u7528u64cdu4f5c.弹出提示(Integer.toString(高度));
             // 搜索绘制中 stops this block from running again while it rebuilds the picker, since
             // clearing and re-inserting items can raise another 绘制完毕.
             if (!搜索绘制中) {
