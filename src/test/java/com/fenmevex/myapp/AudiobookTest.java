@@ -16,10 +16,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.NetworkAccess;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.musicnotification.u97f3u4e50u901au77e5u680fImpl;
 import com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93.oku7f51u9875u89e3u6790Impl;
 
 import org.junit.Before;
@@ -173,10 +175,14 @@ public class AudiobookTest extends AppTestBase {
         return (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    private void press(String button) {
+    private View shown(String id) {
         Notification n = shadowOf(notifications()).getAllNotifications().get(0);
         View v = n.bigContentView.apply(activity, null);
-        v.findViewById(activity.getResources().getIdentifier(button, "id", activity.getPackageName())).performClick();
+        return v.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    }
+
+    private void press(String button) {
+        shown(button).performClick();
         idle();
     }
 
@@ -210,6 +216,17 @@ public class AudiobookTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3_u542cu4e66);
         assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
         assertTrue(readHistory().contains("<地址" + BOOK + "地址尾<"));
+    }
+
+    @Test
+    public void theNotificationTakesACoverAndBearsCallsBeforeShowingAndAfterClosing() {
+        u7a97u53e3_u542cu4e66u64adu653e w = toBook();
+        new u97f3u4e50u901au77e5u680fImpl(w).置播放状态(true); // one not shown yet has nothing to update
+        w.音乐通知栏1.更新通知栏("示例有声书一", NetworkAccess.map("http://img.example/cover1.png"), "第1集");
+        waitFor(() -> ((ImageView) shown("image")).getDrawable().getIntrinsicWidth() == 64); // the cover, not the icon
+        press("close");
+        assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
+        w.音乐通知栏1.取消通知栏(); // closed already
     }
 
     private void sleepMenu(Runnable choose) {

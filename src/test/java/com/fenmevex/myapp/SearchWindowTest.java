@@ -2,6 +2,7 @@ package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -62,6 +64,10 @@ public class SearchWindowTest extends VideoTestBase {
         return (AdapterView<?>) ((ViewComponent) search().M影视列表框1).getView();
     }
 
+    private ImageView cover() {
+        return (ImageView) shown().getChildAt(0).findViewById(activity.getResources().getIdentifier("pic", "id", activity.getPackageName()));
+    }
+
     private static List<String> results() {
         AdapterView<?> list = shown();
         List<String> out = new ArrayList<>();
@@ -95,6 +101,10 @@ public class SearchWindowTest extends VideoTestBase {
         assertEquals("点击播放", search().M影视列表框1.取项目按钮标题(0));
         assertEquals("http://www.360kan.com/tv/1.html|http://img.example/cover1.png|电视剧", search().M影视列表框1.取项目标记(0));
         waitFor(() -> server.covers.asked().containsAll(Arrays.asList("/cover1.png", "/cover2.png", "/cover3.png")));
+        waitFor(() -> cover().getDrawable() != null);
+        search().M影视列表框1.置项目图片(0, ""); // a row without a picture shows none, not the one it had
+        idle();
+        assertNull(cover().getDrawable());
 
         shown().performItemClick(shown(), 0, 0);
         settle();

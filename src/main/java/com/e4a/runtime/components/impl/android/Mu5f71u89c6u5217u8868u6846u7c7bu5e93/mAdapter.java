@@ -53,10 +53,13 @@ public class mAdapter extends ArrayAdapter<mList> {
         holder.vInfo.setText(clDao.info);
         holder.vButton.setText(clDao.buttontext);
         String imgUrl = clDao.imgUrl;
+        // A recycled row first drops its earlier picture and any load still pending for it.
+        Picasso.with(context).cancelRequest(holder.vImg);
+        holder.vImg.setImageDrawable(null);
         // Strings of 5 characters or fewer, including empty ones, load nothing.
         if (imgUrl.length() > 5) {
             // The "http" prefix also covers https. Anything else is treated as a file path, and a
-            // missing file leaves the ImageView unchanged.
+            // missing file leaves the ImageView empty.
             if (imgUrl.substring(0, 4).equals("http")) {
                 Picasso.with(context).load(imgUrl).into(holder.vImg);
             } else {

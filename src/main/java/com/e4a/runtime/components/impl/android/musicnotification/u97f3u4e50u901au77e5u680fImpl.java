@@ -82,7 +82,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 
     public u97f3u4e50u901au77e5u680fImpl(ComponentContainer mainActivity) {
 		super(mainActivity);
-		id = u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id");
+		id = u7cfbu7edfu76f8u5173u7c7b.取资源索引("image","id");
     }
 
 	private void 注册广播监听(){
@@ -163,8 +163,12 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playId); //设置播放/暂停图标
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), deadId); //设置关闭图标
 		remoteViews.setTextViewText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname","id"), songName); //设置歌曲名
-		builder.setCustomBigContentView(remoteViews)
-				.setWhen(System.currentTimeMillis())
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			builder.setCustomBigContentView(remoteViews);
+		} else {
+			builder.setContent(remoteViews);
+		}
+		builder.setWhen(System.currentTimeMillis())
 				.setTicker("正在播放")
 				.setPriority(Notification.PRIORITY_DEFAULT)
 				.setAutoCancel(false) //点击后不清除通知
@@ -173,7 +177,9 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 
         // This must match the channel created below. On Android O and later the channel has to
         // exist before notify is called.
-        builder.setChannelId("muisc_service_id");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            builder.setChannelId("muisc_service_id");
+        }
 		注册点击事件();
 		notification = builder.build();
 		// Assigning rather than OR-ing leaves FLAG_ONGOING_EVENT as the only flag.
@@ -208,7 +214,9 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		if (notification != null){
 			notificationManager.cancel(rand_int);
 
-			mainActivity.getContext().unregisterReceiver(mReceiver);
+			if (已注册广播) {
+				mainActivity.getContext().unregisterReceiver(mReceiver);
+			}
 			// Resetting the flag lets the next 显示通知栏 register the receiver again.
 			已注册广播 = false;
 
@@ -299,11 +307,14 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			playOrPauseId = playId;
 		}
 
-		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId); //设置播放/暂停图标
+		// Until 显示通知栏 has created remoteViews only the icon is kept, for the next update.
+		if (remoteViews != null){
+			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId); //设置播放/暂停图标
 
-		注册点击事件();
-		注册广播监听();
-		notificationManager.notify(rand_int, notification);
+			注册点击事件();
+			注册广播监听();
+			notificationManager.notify(rand_int, notification);
+		}
 	}
 
 	@Override
