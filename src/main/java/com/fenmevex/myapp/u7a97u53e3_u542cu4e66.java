@@ -151,6 +151,10 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
 
     public void 窗口_听书$切换完毕() {
         如意底部1.选择(3);
+        // Coming back lists the current category again from its first page, not a page appended twice.
+        this.页码 = 1;
+        this.搜索结果 = false;
+        电影列表1.清空项目();
         读有声(this.页码, this.类别);
     }
 

@@ -114,8 +114,10 @@ public class AudiobookTest extends AppTestBase {
         assertEquals(-1, text(tabs, "搜索").getCurrentTextColor());
         tap(w.图片框3);
         assertTrue(current() instanceof u542cu4e66u5386u53f2);
+        server.tingshu.asked().clear();
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(current() instanceof u7a97u53e3_u542cu4e66);
+        asked("/ys/t28/o1/p1"); // the category again from its first page
         String[] bar = {"电视", "影院", "首页"};
         Class<?>[] windows = {u7a97u53e3_u7535u89c6u64adu653e.class, u7a97u53e3_u8d85u6e05.class, u7a97u53e3_u9996u9875.class};
         for (int i = 0; i < bar.length; i++) {
