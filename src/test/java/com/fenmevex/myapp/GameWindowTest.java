@@ -52,7 +52,7 @@ public class GameWindowTest extends AppTestBase {
     private static void pageDone() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             idle();
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
     }
 
