@@ -171,6 +171,14 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Presses back and checks that the window shows and the app stays open. */
+    protected void backTo(Class<?> window) {
+        key(KeyEvent.KEYCODE_BACK);
+        if (!window.isInstance(current()) || activity.isFinishing()) {
+            fail("back did not lead to " + window.getSimpleName() + " with the app open");
+        }
+    }
+
     /** The texts of the visible TextViews of the window on screen. */
     protected static List<String> texts() {
         List<String> out = new ArrayList<>();

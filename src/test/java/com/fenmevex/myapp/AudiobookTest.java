@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -115,8 +114,7 @@ public class AudiobookTest extends AppTestBase {
         tap(w.图片框3);
         assertTrue(current() instanceof u542cu4e66u5386u53f2);
         server.tingshu.asked().clear();
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u542cu4e66);
+        backTo(u7a97u53e3_u542cu4e66.class);
         asked("/ys/t28/o1/p1"); // the category again from its first page
         String[] bar = {"电视", "影院", "首页"};
         Class<?>[] windows = {u7a97u53e3_u7535u89c6u64adu653e.class, u7a97u53e3_u8d85u6e05.class, u7a97u53e3_u9996u9875.class};
@@ -153,9 +151,7 @@ public class AudiobookTest extends AppTestBase {
         assertEquals(0, h.电影列表1.取项目总数());
         assertEquals("暂无记录", h.标签3.标题());
         assertEquals("", readHistory());
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u542cu4e66);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u542cu4e66.class);
     }
 
     @Test
@@ -229,10 +225,8 @@ public class AudiobookTest extends AppTestBase {
         w.播放器1.播放完毕(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse("the last chapter is not parsed again", w.进度圈1.可视());
-        key(KeyEvent.KEYCODE_BACK);
+        backTo(u7a97u53e3_u542cu4e66.class);
         assertEquals(0, w.播放器1.取播放器状态());
-        assertTrue(current() instanceof u7a97u53e3_u542cu4e66);
-        assertFalse(activity.isFinishing());
         assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
         assertTrue(readHistory().contains("<地址" + BOOK + "地址尾<"));
     }

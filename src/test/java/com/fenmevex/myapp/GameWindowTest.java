@@ -1,7 +1,6 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -37,9 +36,7 @@ public class GameWindowTest extends AppTestBase {
         tap(((u7a97u53e3_u9996u9875) current()).游戏直播);
         key(KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(current() instanceof u7a97u53e3_u6e38u620f);
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u9996u9875);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u9996u9875.class);
     }
 
     private static void click(Object list, int item) {
@@ -82,8 +79,6 @@ public class GameWindowTest extends AppTestBase {
         assertEquals("示例房间3高清", w.播放器1.取播放标题());
         key(KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(current() instanceof u7a97u53e3_u76f4u64ad);
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u6e38u620f);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u6e38u620f.class);
     }
 }

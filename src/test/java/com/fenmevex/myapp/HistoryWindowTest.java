@@ -1,10 +1,7 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 
@@ -46,8 +43,6 @@ public class HistoryWindowTest extends VideoTestBase {
         assertTrue(titles().isEmpty());
         assertTrue(texts().contains("暂无记录"));
         assertEquals(0, history().length());
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u9996u9875);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u9996u9875.class);
     }
 }

@@ -121,9 +121,7 @@ public class HomeWindowTest extends AppTestBase {
     public void backAsksBeforeLeaving() {
         signIn();
         pressWhenShown(DialogInterface.BUTTON_NEGATIVE); // 再看会
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u9996u9875);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u9996u9875.class);
         pressWhenShown(DialogInterface.BUTTON_POSITIVE); // 离开
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());

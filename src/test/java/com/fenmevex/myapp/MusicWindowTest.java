@@ -106,9 +106,7 @@ public class MusicWindowTest extends AppTestBase {
         tap(((u7a97u53e3_u9996u9875) current()).音乐直播);
         key(KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(current() instanceof u7a97u53e3_u97f3u4e50);
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u9996u9875);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u9996u9875.class);
     }
 
     @Test

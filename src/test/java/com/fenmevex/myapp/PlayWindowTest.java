@@ -1,11 +1,9 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
-import android.view.KeyEvent;
 
 import com.e4a.runtime.NetworkAccess;
 import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
@@ -190,10 +188,8 @@ public class PlayWindowTest extends VideoTestBase {
         rotate(Configuration.ORIENTATION_PORTRAIT);
         assertEquals(0, play().播放器1.取界面状态());
         rotate(Configuration.ORIENTATION_LANDSCAPE);
-        key(KeyEvent.KEYCODE_BACK);
+        backTo(u7a97u53e3_u64adu653e.class);
         assertEquals(0, play().播放器1.取界面状态());
-        assertTrue(current() instanceof u7a97u53e3_u64adu653e);
-        assertFalse(activity.isFinishing());
         rotate(Configuration.ORIENTATION_LANDSCAPE);
         tapText(view("播放器1"), "返回");
         assertEquals(0, play().播放器1.取界面状态());
@@ -213,9 +209,7 @@ public class PlayWindowTest extends VideoTestBase {
         tapItem("示例电视剧一");
         waitFor(() -> play().TV横向选集列表1.取现行选中项() == 1); // it goes on at the recorded episode
         resolved("dianshi1-2");
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u7535u89c6);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u7535u89c6.class);
         assertEquals("one record a title", 1, record().split("@标题").length - 1);
     }
 }

@@ -195,8 +195,6 @@ public class SearchWindowTest extends VideoTestBase {
         tap(search().EUI按钮1);
         assertTrue(current() instanceof u7a97u53e3_u9996u9875);
         tap(home().搜索);
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u9996u9875);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u9996u9875.class);
     }
 }

@@ -1,11 +1,8 @@
 package com.fenmevex.myapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.view.KeyEvent;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
@@ -43,9 +40,7 @@ public class VideoListsTest extends VideoTestBase {
             tapText(view("TV横向选集列表2"), other);
             waitFor(() -> titles().equals(names(name, "三")));
         }
-        key(KeyEvent.KEYCODE_BACK);
-        assertTrue(current() instanceof u7a97u53e3_u9996u9875);
-        assertFalse(activity.isFinishing());
+        backTo(u7a97u53e3_u9996u9875.class);
     }
 
     @Test
