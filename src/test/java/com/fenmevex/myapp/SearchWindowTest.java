@@ -187,7 +187,7 @@ public class SearchWindowTest extends VideoTestBase {
         assertEquals("https://www.360kan.com/ct/1.html", u516cu7528u6a21u5757.播放地址);
         tap(((u7a97u53e3_u64adu653e) current()).EUI按钮1);
         find("示例动漫");
-        waitFor(() -> results().size() == 8);
+        waitFor(() -> shown().getVisibility() == View.VISIBLE && results().size() == 8); // the opened item hid the list
         tap(search().图片框1);
         assertEquals("", search().编辑框1.内容());
         assertEquals(View.GONE, shown().getVisibility());
