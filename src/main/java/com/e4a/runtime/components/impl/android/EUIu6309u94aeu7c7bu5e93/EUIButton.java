@@ -66,8 +66,8 @@ public class EUIButton extends EUIAlphaButton{
         mBD.setStrokeColors(createColorStateList(strokeColor,strokePressColor));
     }
 
-    public void setTextColor(String strokeColor, String strokePressColor){
-        setTextColor(createColorStateList(strokeColor,strokePressColor));
+    public void setTextColor(String textColor, String textPressColor){
+        setTextColor(createColorStateList(textColor,textPressColor));
     }
 
     public void setTitle(String text){
@@ -132,8 +132,7 @@ public class EUIButton extends EUIAlphaButton{
         i++;
         states[i] = new int[]{};
         colors[i] = focused;
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 
 }

@@ -132,7 +132,6 @@ public class EUIButtonDrawable extends GradientDrawable {
         i++;
         states[i] = new int[]{};
         colors[i] = focused;
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 }

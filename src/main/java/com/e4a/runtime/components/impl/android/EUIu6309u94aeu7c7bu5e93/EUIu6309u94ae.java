@@ -24,16 +24,16 @@ public interface EUIu6309u94ae extends VisibleComponent {
     void 置标题2(String 标题, int 字号, boolean 粗体);
 
     @SimpleFunction
-    void 置标题颜色(String 宇符串_正常状态, String 宇符串_按下状态);
+    void 置标题颜色(String 字符串_正常状态, String 字符串_按下状态);
 
     @SimpleFunction
-    void 置背景(String 宇符串_背景色, String 宇符串_背景按下色);
+    void 置背景(String 字符串_背景色, String 字符串_背景按下色);
 
     @SimpleFunction
-    void 置描边(String 宇符串_描边色, String 宇符串_描边按下色);
+    void 置描边(String 字符串_描边色, String 字符串_描边按下色);
 
     @SimpleFunction
-    void 置描边2(int 整数_描边宽度, String 宇符串_描边色, String 宇符串_描边按下色);
+    void 置描边2(int 整数_描边宽度, String 字符串_描边色, String 字符串_描边按下色);
 
     @SimpleFunction
     void 置圆角(int 圆角);

@@ -77,32 +77,32 @@ public class EUIu6309u94aeImpl extends ViewComponent implements EUIu6309u94ae {
     }
 
     @Override
-    public void 置标题颜色(String 宇符串_正常状态, String 宇符串_按下状态) {
+    public void 置标题颜色(String 字符串_正常状态, String 字符串_按下状态) {
 
-        euiButton.setTextColor(宇符串_正常状态, 宇符串_按下状态);
-
-    }
-
-    @Override
-    public void 置背景(String 宇符串_背景色, String 宇符串_背景按下色) {
-
-        euiButton.setBgData(宇符串_背景色, 宇符串_背景按下色);
-
+        euiButton.setTextColor(字符串_正常状态, 字符串_按下状态);
 
     }
 
     @Override
-    public void 置描边(String 宇符串_描边色, String 宇符串_描边按下色) {
+    public void 置背景(String 字符串_背景色, String 字符串_背景按下色) {
+
+        euiButton.setBgData(字符串_背景色, 字符串_背景按下色);
+
+
+    }
+
+    @Override
+    public void 置描边(String 字符串_描边色, String 字符串_描边按下色) {
 
         // Only the colours change; the current stroke width is kept.
-        euiButton.setStrokeColors(宇符串_描边色, 宇符串_描边按下色);
+        euiButton.setStrokeColors(字符串_描边色, 字符串_描边按下色);
 
     }
 
     @Override
-    public void 置描边2(int 整数_描边宽度, String 宇符串_描边色, String 宇符串_描边按下色) {
+    public void 置描边2(int 整数_描边宽度, String 字符串_描边色, String 字符串_描边按下色) {
 
-        euiButton.setStrokeData(整数_描边宽度, 宇符串_描边色, 宇符串_描边按下色);
+        euiButton.setStrokeData(整数_描边宽度, 字符串_描边色, 字符串_描边按下色);
 
     }
 

@@ -51,8 +51,6 @@ public class Mu5f71u89c6u5217u8868u6846Impl extends ViewComponent implements Mu5
                 // i is the row position, matching the index used by the getters and setters.
                 项目被单击(i);
 
-                mList clDao = mlist.get(i);
-
             }
         });
 
@@ -110,8 +108,7 @@ public class Mu5f71u89c6u5217u8868u6846Impl extends ViewComponent implements Mu5
 
         mList msg = mlist.get(index);
 
-        // The item tag is stored in field t1.
-        return msg.t1;
+        return msg.tag;
     }
 
     @Override
@@ -143,7 +140,7 @@ public class Mu5f71u89c6u5217u8868u6846Impl extends ViewComponent implements Mu5
     public void 置项目标记(int index, String tag) {
 
         mList msg = mlist.get(index);
-        msg.t1 = tag;
+        msg.tag = tag;
         adapter.notifyDataSetChanged();
 
     }

@@ -1,7 +1,6 @@
 package com.e4a.runtime.components.impl.android.Mu5f71u89c6u5217u8868u6846u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +31,7 @@ public class mAdapter extends ArrayAdapter<mList> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        mList clDao = getItem(position);
+        mList item = getItem(position);
         // 资源索引.组件("R.id.xxx")
         final ViewHolder holder;
         // Only newly inflated rows get a holder; recycled rows read theirs back from the tag.
@@ -49,10 +48,10 @@ public class mAdapter extends ArrayAdapter<mList> {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.vName.setText(clDao.name);
-        holder.vInfo.setText(clDao.info);
-        holder.vButton.setText(clDao.buttontext);
-        String imgUrl = clDao.imgUrl;
+        holder.vName.setText(item.name);
+        holder.vInfo.setText(item.info);
+        holder.vButton.setText(item.buttontext);
+        String imgUrl = item.imgUrl;
         // A recycled row first drops its earlier picture and any load still pending for it.
         Picasso.with(context).cancelRequest(holder.vImg);
         holder.vImg.setImageDrawable(null);
@@ -64,8 +63,7 @@ public class mAdapter extends ArrayAdapter<mList> {
                 Picasso.with(context).load(imgUrl).into(holder.vImg);
             } else {
                 if(new File(imgUrl).exists()) {
-                    Bitmap bbm_pic =  BitmapFactory.decodeFile(imgUrl);
-                    holder.vImg.setImageBitmap(bbm_pic);
+                    holder.vImg.setImageBitmap(BitmapFactory.decodeFile(imgUrl));
                 }
             }
         }

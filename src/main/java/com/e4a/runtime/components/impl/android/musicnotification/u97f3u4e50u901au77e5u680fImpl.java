@@ -48,7 +48,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 
 	//按钮图标设置
 	private int preId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_shang","drawable"); //上一曲图标
-	private int deadId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("notification_exit","drawable"); //关闭图标
+	private int closeId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("notification_exit","drawable"); //关闭图标
 
 	private int nextId = u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_ztl_xia","drawable"); //下一曲图标
 
@@ -92,14 +92,14 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			mReceiver = new BroadcastReceiver() {
 
 				@Override
-				public void onReceive(Context arg0, Intent arg1) {
+				public void onReceive(Context context, Intent intent) {
 					// Every notification PendingIntent carries 广播令牌, so any broadcast without that
 					// exact token is dropped, as is one with no action. The action check must run
 					// before the switch, because switching on a null String throws.
-					if (!广播令牌.equals(arg1.getStringExtra(令牌键)) || arg1.getAction() == null) {
+					if (!广播令牌.equals(intent.getStringExtra(令牌键)) || intent.getAction() == null) {
 						return;
 					}
-					switch (arg1.getAction()) {
+					switch (intent.getAction()) {
 						case "playOrPause":
 							// 继续
 							u7cfbu7edfu76f8u5173u7c7b.发送广播("音乐服务", 1002, "playOrPause");
@@ -161,7 +161,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pre","id"), preId); //设置上一曲图标
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next","id"), nextId); //设置下一曲图标
 		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playId); //设置播放/暂停图标
-		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), deadId); //设置关闭图标
+		remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), closeId); //设置关闭图标
 		remoteViews.setTextViewText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname","id"), songName); //设置歌曲名
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			builder.setCustomBigContentView(remoteViews);
@@ -266,7 +266,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pre","id"), preId); //设置上一曲图标
 			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("next","id"), nextId); //设置下一曲图标
 			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("playOrPause","id"), playOrPauseId); //设置播放/暂停图标
-			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), deadId); //设置关闭图标
+			remoteViews.setImageViewResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("close","id"), closeId); //设置关闭图标
 			remoteViews.setTextViewText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("songname","id"), songTitle); //设置歌曲名
 			remoteViews.setTextViewText(u7cfbu7edfu76f8u5173u7c7b.取资源索引("yanchang","id"), subTitle); //设置副标题
 
@@ -354,7 +354,7 @@ public class u97f3u4e50u901au77e5u680fImpl extends ViewComponent implements u97f
 			pauseId = 暂停图标;
 		}
 		if (关闭图标 != 0){
-			deadId = 关闭图标;
+			closeId = 关闭图标;
 		}
 	}
 
