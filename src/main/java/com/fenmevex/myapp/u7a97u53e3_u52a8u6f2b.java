@@ -210,23 +210,21 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	 * Parses one page of results. The source is UCS2-decoded before parsing, and the progress
 	 * dialog is closed even when the page holds no items.
 	 */
-	public void 多线程1$取网页源码2完毕 (String $源码){
-		$源码=u7f16u7801u8f6cu6362u7c7b.UCS2解码($源码);
+	public void 多线程1$取网页源码2完毕 (String 源码){
+		源码=u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码);
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		String $网页源码 = $源码;
 		// Each block between the two markers becomes one item. If none are found, the loop below
 		// does not run and the list keeps what it already had.
-		String[] $数组 = ((String[]) (u6587u672cu64cdu4f5c.取指定文本($网页源码, "<li class=", "</li>")));
-		for(int 循环变量=0; 循环变量<= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant($数组))-1; 循环变量++) {
+		String[] 数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=", "</li>");
+		for(int 循环变量=0; 循环变量<= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))-1; 循环变量++) {
 			// The extracted link is relative, so it is prefixed with the site host.
-			String 地址 = "https://www.360kan.com"+u6587u672cu64cdu4f5c.取指定文本2($数组[循环变量], "<a href=\"", "\" class=\"wrap g-clear");
-			String 选集名称= u6587u672cu64cdu4f5c.取指定文本2($数组[循环变量], "<h3 class=\"title\">", "</h3>");
-			String 选集名称2=选集名称;
-			String 图片=u6587u672cu64cdu4f5c.取指定文本2($数组[循环变量], "<img src=\"", "\">");
-			String 更新=u6587u672cu64cdu4f5c.取指定文本2($数组[循环变量], "<p>", "</p><p>");
+			String 地址 = "https://www.360kan.com"+u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "<a href=\"", "\" class=\"wrap g-clear");
+			String 选集名称= u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "<h3 class=\"title\">", "</h3>");
+			String 图片=u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "<img src=\"", "\">");
+			String 更新=u6587u672cu64cdu4f5c.取指定文本2(数组[循环变量], "<p>", "</p><p>");
 			// Item content order is image, title, update, address; the click handler reads index 0
 			// as the image and index 3 as the address, so keep the two in step.
-			oktv图片列表1.添加项目(图片,选集名称2,更新,地址);
+			oktv图片列表1.添加项目(图片,选集名称,更新,地址);
 		}
 	}
 
@@ -279,18 +277,18 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		链接获取();
 	}
 
-	public void 窗口_动漫$按下某键 (int $键码,BooleanReferenceParameter $是否屏蔽){
-		boolean $是否屏蔽2 = $是否屏蔽.get();
+	public void 窗口_动漫$按下某键 (int 键码,BooleanReferenceParameter 是否屏蔽){
+		boolean 屏蔽 = 是否屏蔽.get();
 		// 4 为返回键
-		if($键码==4){
+		if(键码==4){
 			// The home window is created and stored under its name only on first use. Later
 			// presses reuse the stored instance.
-			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-			$是否屏蔽2=true;
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());}
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			屏蔽=true;
 		}
 		// The back key is blocked; other keys keep the flag as it came in.
-		$是否屏蔽.set($是否屏蔽2);
+		是否屏蔽.set(屏蔽);
 	}
 
 	public void oktv图片列表1$表项被单击 (int 项目索引){

@@ -212,14 +212,14 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
   public void 多线程1$取网页源码2完毕(String 网页源码) {
     String 文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(网页源码);
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
-    String[] A = (String[]) u6587u672cu64cdu4f5c.取指定文本(文本, "<li class=", "</li>");
+    String[] 数组 = u6587u672cu64cdu4f5c.取指定文本(文本, "<li class=", "</li>");
     // Last index is the match count minus one; a count of 0 gives -1, so the loop body never runs.
-    int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(A))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     for (int i = 0;  i<=最后索引; i += 1) {
-      String 链接 = "https://www.360kan.com"+ u6587u672cu64cdu4f5c.取指定文本2(A[i], "<a href=\"", "\" class=\"wrap g-clear");
-      String 名称 = u6587u672cu64cdu4f5c.取指定文本2(A[i], "<h3 class=\"title\">", "</h3>");
-      String 图片=u6587u672cu64cdu4f5c.取指定文本2(A[i],"<img src=\"","\">");
-      String 更新=u6587u672cu64cdu4f5c.取指定文本2(A[i], "<p>", "</p><p>");
+      String 链接 = "https://www.360kan.com"+ u6587u672cu64cdu4f5c.取指定文本2(数组[i], "<a href=\"", "\" class=\"wrap g-clear");
+      String 名称 = u6587u672cu64cdu4f5c.取指定文本2(数组[i], "<h3 class=\"title\">", "</h3>");
+      String 图片=u6587u672cu64cdu4f5c.取指定文本2(数组[i],"<img src=\"","\">");
+      String 更新=u6587u672cu64cdu4f5c.取指定文本2(数组[i], "<p>", "</p><p>");
 	  // Column order is image, title, subtitle, link; the click handler reads columns 0 and 3 by
 	  // that position.
 	  oktv图片列表1.添加项目(图片,名称,更新,链接);
@@ -287,9 +287,9 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     boolean 屏蔽 = 是否屏蔽系统默认功能.get();
     if (按下的键码 == 4) {
       if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)(new u7a97u53e3_u9996u9875()));
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
       屏蔽 = true;
     }
     // Back is blocked once handled here; any other key keeps the flag as it came in.

@@ -199,7 +199,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       // The progress dialog opened by 链接获取 is closed as soon as a response arrives, before
       // parsing.
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
-      String[] 数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(文本, "<li class=", "</li>");
+      String[] 数组 = u6587u672cu64cdu4f5c.取指定文本(文本, "<li class=", "</li>");
       // With no "<li class=" match the count is 0, this becomes -1, and the loop adds nothing.
       int 最大索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -274,7 +274,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
          }
 
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
          屏蔽 = true;
       }
 

@@ -218,8 +218,8 @@ public void 多线程1$取网页源码2完毕(String 源码) {
 	// Closed as soon as any response arrives, before parsing, so an empty or odd page still
 	// dismisses the dialog.
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
-	String []数组1;
-	数组1=(String[])u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=", "</li>");
+	String []数组;
+	数组=u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=", "</li>");
 	int i;
 	String 链接;
 	String 名称;
@@ -227,12 +227,12 @@ public void 多线程1$取网页源码2完毕(String 源码) {
 	String 更新;
 	// The upper bound is count minus one, inclusive. When no "<li class=" blocks are found, the
 	// loop adds nothing.
-	for(i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组1))-1;i++){
+	for(i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))-1;i++){
 		// The extracted href is joined to a fixed host prefix to make a full link.
-		链接="https://www.360kan.com"+u6587u672cu64cdu4f5c.取指定文本2(数组1[i], "<a href=\"", "\" class=\"wrap g-clear");
-		名称=u6587u672cu64cdu4f5c.取指定文本2(数组1[i], "<h3 class=\"title\">", "</h3>");
-		图片=u6587u672cu64cdu4f5c.取指定文本2(数组1[i], "<img src=\"", "\">");
-		更新=u6587u672cu64cdu4f5c.取指定文本2(数组1[i], "<p>", "</p><p>");
+		链接="https://www.360kan.com"+u6587u672cu64cdu4f5c.取指定文本2(数组[i], "<a href=\"", "\" class=\"wrap g-clear");
+		名称=u6587u672cu64cdu4f5c.取指定文本2(数组[i], "<h3 class=\"title\">", "</h3>");
+		图片=u6587u672cu64cdu4f5c.取指定文本2(数组[i], "<img src=\"", "\">");
+		更新=u6587u672cu64cdu4f5c.取指定文本2(数组[i], "<p>", "</p><p>");
 		// The argument order is fixed. The click handler reads content 0 as the image and content
 		// 3 as the play address.
 		oktv图片列表1.添加项目(图片, 名称, 更新, 链接);
@@ -311,7 +311,7 @@ public void 窗口_综艺$按下某键(int keyCode, BooleanReferenceParameter co
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		屏蔽=true;
 	}
 	// The back key is marked consumed; any other key keeps the flag as it was read.
