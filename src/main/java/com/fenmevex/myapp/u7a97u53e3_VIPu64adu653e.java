@@ -329,7 +329,7 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
 
     public void 播放器配置() {
         // The cover added here is the one hidden again in 播放器1$加载完毕.
-        播放器1.添加自定义封面控件((Object) 封面);
+        播放器1.添加自定义封面控件(封面);
         播放器1.添加自定义切换悬浮窗按钮(0);
         播放器1.添加自定义画面比例按钮(2, null);
         播放器1.置快进滑动系数(0.1f);
@@ -351,7 +351,7 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         编辑框2.顶边(TV横向选集列表1.顶边() + TV横向选集列表1.高度());
         // The tab titles come from splitting on "-". Their order gives the indices used in the
         // click handlers.
-        源组 = (String[]) u6587u672cu64cdu4f5c.分割文本("电影详情-", "-");
+        源组 = u6587u672cu64cdu4f5c.分割文本("电影详情-", "-");
         ok新Tab特效1.初始内容(源组);
         ok新Tab特效1.背景颜色(-592402);
         ok新Tab特效1.置指示器颜色(-15550475);
@@ -362,7 +362,7 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         ok新Tab特效1.置未选中字体颜色(-16777216);
         ok新Tab特效1.置指示器圆角弧度(0);
         ok新Tab特效1.置现行选择项(0);
-        源组1 = (String[]) u6587u672cu64cdu4f5c.分割文本("电影综艺-", "-");
+        源组1 = u6587u672cu64cdu4f5c.分割文本("电影综艺-", "-");
         ok新Tab特效2.初始内容(源组1);
         ok新Tab特效2.背景颜色(-592402);
         ok新Tab特效2.置指示器颜色(-15550475);
@@ -407,8 +407,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
             String 选集标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, "不卡超清", "</ul>");
             // The match pattern is kept encrypted and decrypted on every call. Group 1 is the
             // relative episode link and group 2 is the episode name.
-            String 参数 = u52a0u5bc6u64cdu4f5c.RC4解密("6F9CD6A2DB4865DB4D1166EC4339889F79B3F0035C52717CC9D2BC9038B0FEDDB65A16", "123");
-            u6b63u5219u8868u8fbeu5f0f.创建表达式(参数, true, true);
+            String 表达式 = u52a0u5bc6u64cdu4f5c.RC4解密("6F9CD6A2DB4865DB4D1166EC4339889F79B3F0035C52717CC9D2BC9038B0FEDDB65A16", "123");
+            u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式, true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(选集标题);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 String 剧集名称 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
@@ -427,8 +427,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         TV横向选集列表1.清空项目();
         if (u6587u672cu64cdu4f5c.寻找文本(源码, "资源备用", 0) != -1) {
             String 选集标题 = u6587u672cu64cdu4f5c.取指定文本2(源码, "资源备用", "</ul>");
-            String 参数 = u52a0u5bc6u64cdu4f5c.RC4解密("6F9CD6A2DB4865DB4D1166EC4339889F79B3F0035C52717CC9D2BC9038B0FEDDB65A16", "123");
-            u6b63u5219u8868u8fbeu5f0f.创建表达式(参数, true, true);
+            String 表达式 = u52a0u5bc6u64cdu4f5c.RC4解密("6F9CD6A2DB4865DB4D1166EC4339889F79B3F0035C52717CC9D2BC9038B0FEDDB65A16", "123");
+            u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式, true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(选集标题);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 String 剧集名称 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
@@ -551,14 +551,13 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
             // Keeps the text after the first match, counting positions from 0. For example,
             // "a?url=xyz" has length 9, the marker length is 4 and it is found at 2, so 9 − 4 − 2
             // = 3 chars from the right give "xyz".
-            String 结果文本 = u6587u672cu64cdu4f5c.取文本右边(被查找的文本, u6587u672cu64cdu4f5c.取文本长度(被查找的文本) - u6587u672cu64cdu4f5c.取文本长度(欲寻找的文本) - 找到的位置);
-            return 结果文本;
+            return u6587u672cu64cdu4f5c.取文本右边(被查找的文本, u6587u672cu64cdu4f5c.取文本长度(被查找的文本) - u6587u672cu64cdu4f5c.取文本长度(欲寻找的文本) - 找到的位置);
         }
     }
 
     public void 播放器1$加载完毕(boolean isError) {
         // The cover is hidden whether or not loading failed.
-        播放器1.隐藏指定控件((Object) 封面);
+        播放器1.隐藏指定控件(封面);
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {

@@ -159,7 +159,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         }
         历史重复 = false;
         历史文本 = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.文件夹地址 + "LSJL.ini","GBK");
-        String[] 文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(历史文本,"|");
+        String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(历史文本,"|");
         while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))) {
             if (类型 == 0) {
                 // Each entry is inserted at index 0, which reverses the file order: the last-saved
@@ -178,7 +178,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
                     历史文本 = u6587u672cu64cdu4f5c.取文本右边(历史文本,u6587u672cu64cdu4f5c.取文本长度(历史文本)-1);
                     历史文本 = 历史文本 + 关键词;
                     历史文本 = 历史文本 + "|";
-                    String[] 文本数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(历史文本,"|");
+                    String[] 文本数组1 = u6587u672cu64cdu4f5c.分割文本(历史文本,"|");
                     if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组1))).cmp(ByteVariant.getByteVariant((byte)0))>0) {
                         while (计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组1))) {
                             如意预选框_历史搜索.插入项目(0,文本数组1[计数],-14671840,-1315861,-7829368,u7cfbu7edfu76f8u5173u7c7b.取绝对像素(100));
@@ -235,7 +235,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             if (!搜索绘制中) {
                 搜索绘制中 = true;
                 如意预选框_历史搜索.清空();
-                String[] 文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(历史文本,"|");
+                String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(历史文本,"|");
                 if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))).cmp(ByteVariant.getByteVariant((byte)0))>0) {
                     // 计次 starts at 1, so the first entry in the file, the oldest, is dropped. The
                     // survivors are re-inserted at index 0 and written back. With entries a|b|c|
@@ -283,7 +283,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         M影视列表框1.清空数据();
         // Each cat_id…outc slice is taken as one result record. No slices means no results: the
         // list is hidden and a toast is shown.
-        String[] 数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"cat_id","outc");
+        String[] 数组 = u6587u672cu64cdu4f5c.取指定文本(源码,"cat_id","outc");
         if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组))).cmp(ByteVariant.getByteVariant((byte)0))>0) {
             M影视列表框1.可视(true);
         }else{
@@ -368,20 +368,20 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Back (4) switches to the home window, creating and saving it first if none is stored yet.
      * Search (84) runs the same search as the button.
      */
-    public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter 是否屏蔽) {
+        boolean 屏蔽 = 是否屏蔽.get();
         // 4 为返回键，84 为搜索键
         if(keyCode == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             屏蔽 = true;
         }else if(keyCode == 84) {
             搜索();
         }
         // The back key's default handling is blocked; other keys keep the flag as it was.
-        parameter.set(屏蔽);
+        是否屏蔽.set(屏蔽);
     }
 
     /**

@@ -243,7 +243,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 播放id = "";
 	@SimpleDataElement
-	public int 源1d = 1;
+	public int 源id = 1;
 	@SimpleDataElement
 	public String dataid = "";
 	@SimpleDataElement
@@ -267,7 +267,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 窗口_播放$切换完毕() {
 		如意百度统计1.统计窗口启动("影视播放窗口");
 		播放器1.停止播放();
-		播放器1.显示指定控件((Object) 封面);
+		播放器1.显示指定控件(封面);
 		系统设置1.保持屏幕常亮();
 		编辑框1.内容("播放地址");
 		TV横向选集列表1.清空项目();
@@ -313,7 +313,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 播放器配置() {
-		播放器1.添加自定义封面控件((Object) 封面);
+		播放器1.添加自定义封面控件(封面);
 		播放器1.添加自定义切换悬浮窗按钮(0);
 		播放器1.添加自定义画面比例按钮(2, null);
 		播放器1.置快进滑动系数(0.1f);
@@ -411,7 +411,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void EUI按钮1$被单击() {
 		播放器1.停止播放();
 		播放记录();
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 	}
 
 	public void EUI按钮2$被单击() {
@@ -526,7 +526,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		滚动标签1.标题("作者：" + 主演);
 		滚动标签1.开始滚动(2);
 		编辑框_简介.内容(简介);
-		String[] 综艺数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源文本, "hide js-series-list0", "<h2>简介</h2>"), "<a",
+		String[] 综艺数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源文本, "hide js-series-list0", "<h2>简介</h2>"), "<a",
 				"</a>");
 		for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(综艺数组)); 计次++) {
 			String 集链接 = u6587u672cu64cdu4f5c.取指定文本2(综艺数组[计次], "href=\"", "\" class");
@@ -579,7 +579,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 播放器1$开始加载() {
-		播放器1.显示指定控件((Object) 封面);
+		播放器1.显示指定控件(封面);
 
 	}
 
@@ -596,7 +596,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			播放器1.置播放进度(播放时间);
 			播放时间 = 0;
 		}
-		播放器1.隐藏指定控件((Object) 封面);
+		播放器1.隐藏指定控件(封面);
 
 	}
 
@@ -650,7 +650,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			} else {
 				播放器1.停止播放();
 				播放记录();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 			}
 			屏蔽 = true;
 		}
