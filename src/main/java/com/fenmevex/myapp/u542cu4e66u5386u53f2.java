@@ -81,7 +81,7 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
       // Clearing first keeps repeated reloads from duplicating items.
       电影列表1.清空项目();
        
-     String[] 数据数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(历史记录, "@标", "@结束");
+     String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史记录, "@标", "@结束");
       
       // This is the record count minus one. Three records give 2, so indices run 0..2. No records
       // give -1, and the loop is skipped.
@@ -122,10 +122,10 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
 	}
     
     /**
-     * Key code 4 is the Android back key. handled is written back with the value it came in with.
+     * Key code 4 is the Android back key and is marked handled. Other keys keep the value handled came in with.
      */
     public void 听书历史$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean 屏蔽 = (boolean) handled.get();
+        boolean 屏蔽 = handled.get();
         if (keyCode == 4) {
 			u516cu7528u6a21u5757.切换窗口_听书();
 			屏蔽 = true;

@@ -111,7 +111,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         ok新Tab特效1.顶边(IntegerVariant.getIntegerVariant(d.顶边() + d.高度()).sub(ByteVariant.getByteVariant((byte) 40)).getInteger());
         电影列表1.顶边(ok新Tab特效1.顶边() + ok新Tab特效1.高度());
         电影列表1.初始化列表((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0d), (int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0d) * 1.1d), 3);
-        this.分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("玄幻奇幻-修真武侠-恐怖灵异-古今言情-都市言情-穿越重生-粤语古仔-网游小说-评书大全-相声小品-百家讲坛-通俗文学-历史纪实-军事-悬疑推理-官场商战-儿童读物-广播剧-ebc5系列-商业-生活-教材-外文原版-期刊杂志-脱口秀-戏曲-搜索", "-");
+        this.分类 = u6587u672cu64cdu4f5c.分割文本("玄幻奇幻-修真武侠-恐怖灵异-古今言情-都市言情-穿越重生-粤语古仔-网游小说-评书大全-相声小品-百家讲坛-通俗文学-历史纪实-军事-悬疑推理-官场商战-儿童读物-广播剧-ebc5系列-商业-生活-教材-外文原版-期刊杂志-脱口秀-戏曲-搜索", "-");
         ok新Tab特效1.初始内容(this.分类);
         ok新Tab特效1.设置显示器(1);
         ok新Tab特效1.置指示器颜色(-1);
@@ -279,8 +279,8 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         加载动画1.停止();
         加载动画1.可视(false);
         // The match pattern for the search page is stored RC4-encrypted
-        String 表达式1 = u52a0u5bc6u64cdu4f5c.RC4解密("6F9CD6BCD9152493570665B75C338E9B6CA5FB550308383382C6A2E03BE2A39CB1111686AD7D5EE4EF790D62850A5F1583940AEDA394530EAAFB12C8FD4C3B28EFF62FE22A60E871356ABCBA804BBD62CDC7A1D6D5FA99B56A7452ECA44D3755EBA6EDFDD103F2160E0D5C45B6FA3613CA43404D2A4FD6080BA7B14711063153B6B93717B5C93AD400AE0EEAA7723C31AA25AF8CD1BC0E0F68BCFC014E2522F729BBE4493118AB50AE3518DA33B06392187DEA6248BFAD9618836A69B5082E506612FE7918106A0D8CDDB886D00C36CA9CA49E340056EC806C0E8867721A3DA8", "123");
-        u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式1, true, true);
+        String 表达式 = u52a0u5bc6u64cdu4f5c.RC4解密("6F9CD6BCD9152493570665B75C338E9B6CA5FB550308383382C6A2E03BE2A39CB1111686AD7D5EE4EF790D62850A5F1583940AEDA394530EAAFB12C8FD4C3B28EFF62FE22A60E871356ABCBA804BBD62CDC7A1D6D5FA99B56A7452ECA44D3755EBA6EDFDD103F2160E0D5C45B6FA3613CA43404D2A4FD6080BA7B14711063153B6B93717B5C93AD400AE0EEAA7723C31AA25AF8CD1BC0E0F68BCFC014E2522F729BBE4493118AB50AE3518DA33B06392187DEA6248BFAD9618836A69B5082E506612FE7918106A0D8CDDB886D00C36CA9CA49E340056EC806C0E8867721A3DA8", "123");
+        u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式, true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             String 名称 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);

@@ -416,18 +416,18 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         // Episodes are numbered from 1 in their links and titles, but list indices start at 0.
         // Item i carries the link for episode i+1, and 播放ID stores the index, not the episode
         // number.
-        for (int 循环变量 = (1);循环变量 <= 总集数;循环变量++) {
+        for (int 循环变量 = 1;循环变量 <= 总集数;循环变量++) {
             // The episode link is 听书传值 with "list" replaced by "play", then "/" and the episode
             // number. For example "x/list/7" gives "x/play/7/3" for episode 3.
             String 链接前缀 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.听书传值,"list","play") + "/";
-            String 集链接 = 链接前缀 + Integer.toString((int)循环变量);
-            String 集前缀 = "第" + Integer.toString((int)循环变量);
+            String 集链接 = 链接前缀 + Integer.toString(循环变量);
+            String 集前缀 = "第" + Integer.toString(循环变量);
             String 集名称 = 集前缀 + "集";
             TV横向选集列表1.添加项目(集名称,集链接);
         }
         // 时钟1 is a one-shot timer 500 ms after the episode list is filled. It selects 播放ID,
         // which 切换完毕 read from the record.
-        时钟1.时钟周期((int)500);
+        时钟1.时钟周期(500);
     }
 
     public void 窗口_听书播放$切换完毕() {
@@ -439,7 +439,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
             // Records written by 播放记录 always begin with "@标题", so a matching address key can never
             // sit at position 0. A result above 0 therefore means a saved record for this book
             // exists.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史记录,"地址" + u516cu7528u6a21u5757.听书传值 + "地址",(int)0)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(历史记录,"地址" + u516cu7528u6a21u5757.听书传值 + "地址",0)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
                 // The key "地址…地址" matches the start of "地址…地址尾" in the record. The extracted text
                 // runs to "<@结束" and contains the 索引 and 时间 fields parsed next. If there is no
                 // record, 播放ID falls back to 0 and 播放时间 keeps its previous value.
@@ -484,7 +484,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         标签2.标题(秒转换(时长));
 
         水平滑块条1.最大位置(时长);
-        时钟2.时钟周期((int)1000);
+        时钟2.时钟周期(1000);
     }
 
     public void 水平滑块条1$停止拖动() {
@@ -609,7 +609,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         TV横向选集列表1.滚动到指定项(播放ID);
         TV横向选集列表1.置现行选中项(播放ID);
         开始解析(TV横向选集列表1.取项目参数(播放ID));
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
     }
 
     public void 播放记录() {
@@ -626,13 +626,13 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         // If a record with this 名称 already exists, its old block from "@标题名称标题尾" up to the first
         // following "结束" is cut out before the new record is prepended. Both branches write the
         // same new record.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本,名称,(int)0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本,名称,0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
             String 文本替换;
             文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本,"@标题" + 名称 + "标题尾","结束");
             记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本,"@标题" + 名称 + "标题尾" + 文本替换 + "结束","");
-            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹地址 + "/HHTS.ini","@标题" + 名称 + "标题尾<地址" + u516cu7528u6a21u5757.听书传值 + "地址尾<图片" + 图片 + "图片尾<剧集" + TV横向选集列表1.取项目标题(播放ID) + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(播放ID) + "索引尾<时间" + Long.toString((long)播放器1.取播放进度()) + "时间尾<来源" + "听书" + "来源尾<@结束" + "\n" + 记录文本,"GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹地址 + "/HHTS.ini","@标题" + 名称 + "标题尾<地址" + u516cu7528u6a21u5757.听书传值 + "地址尾<图片" + 图片 + "图片尾<剧集" + TV横向选集列表1.取项目标题(播放ID) + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(播放ID) + "索引尾<时间" + Long.toString(播放器1.取播放进度()) + "时间尾<来源" + "听书" + "来源尾<@结束" + "\n" + 记录文本,"GBK");
         } else {
-            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹地址 + "/HHTS.ini","@标题" + 名称 + "标题尾<地址" + u516cu7528u6a21u5757.听书传值 + "地址尾<图片" + 图片 + "图片尾<剧集" + TV横向选集列表1.取项目标题(播放ID) + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(播放ID) + "索引尾<时间" + Long.toString((long)播放器1.取播放进度()) + "时间尾<来源" + "听书" + "来源尾<@结束" + "\n" + 记录文本,"GBK");
+            u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.文件夹地址 + "/HHTS.ini","@标题" + 名称 + "标题尾<地址" + u516cu7528u6a21u5757.听书传值 + "地址尾<图片" + 图片 + "图片尾<剧集" + TV横向选集列表1.取项目标题(播放ID) + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(播放ID) + "索引尾<时间" + Long.toString(播放器1.取播放进度()) + "时间尾<来源" + "听书" + "来源尾<@结束" + "\n" + 记录文本,"GBK");
         }
 
     }
@@ -649,7 +649,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         // Auto-advance then follows: 时钟3 moves the selection after 500 ms, and 时钟5 parses the new
         // selection 1000 ms later.
         编辑框1.内容("播放地址");
-        时钟3.时钟周期((int)500);
+        时钟3.时钟周期(500);
     }
 
     /**
@@ -658,13 +658,13 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
      */
     public void 时钟3$周期事件() {
         if (TV横向选集列表1.取现行选中项() >= TV横向选集列表1.取项目数() - 1) {
-            时钟3.时钟周期((int)0);
+            时钟3.时钟周期(0);
             return;
         }
         TV横向选集列表1.滚动到指定项(IntegerVariant.getIntegerVariant(TV横向选集列表1.取现行选中项()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
         TV横向选集列表1.置现行选中项(IntegerVariant.getIntegerVariant(TV横向选集列表1.取现行选中项()).add(ByteVariant.getByteVariant((byte)1)).getInteger());
-        时钟3.时钟周期((int)0);
-        时钟5.时钟周期((int)1000);
+        时钟3.时钟周期(0);
+        时钟5.时钟周期(1000);
     }
 
     /**
@@ -676,7 +676,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         开始解析(TV横向选集列表1.取项目参数(项目索引));
         // The notification title is the first row of the book list, and the episode title comes
         // from the clicked item.
-        音乐通知栏1.更新通知栏(M影视列表框1.取项目标题((int)0),"",TV横向选集列表1.取项目标题(项目索引));
+        音乐通知栏1.更新通知栏(M影视列表框1.取项目标题(0),"",TV横向选集列表1.取项目标题(项目索引));
 
     }
 
@@ -733,17 +733,17 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
             // The amounts 30, 60, 90, 120 and 150 line up with the five entries of 菜单a, in index
             // order 0 to 4. The value stored is the gap between "now plus that amount" and now. An
             // index outside 0 to 4 keeps the previous 结束时间 but still starts 时钟4.
-            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),(int)6,30),u65f6u95f4u64cdu4f5c.取现行时间());
+            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),6,30),u65f6u95f4u64cdu4f5c.取现行时间());
         }else if (索引 == 1) {
-            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),(int)6,60),u65f6u95f4u64cdu4f5c.取现行时间());
+            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),6,60),u65f6u95f4u64cdu4f5c.取现行时间());
         }else if (索引 == 2) {
-            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),(int)6,90),u65f6u95f4u64cdu4f5c.取现行时间());
+            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),6,90),u65f6u95f4u64cdu4f5c.取现行时间());
         }else if (索引 == 3) {
-            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),(int)6,120),u65f6u95f4u64cdu4f5c.取现行时间());
+            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),6,120),u65f6u95f4u64cdu4f5c.取现行时间());
         }else if (索引 == 4) {
-            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),(int)6,150),u65f6u95f4u64cdu4f5c.取现行时间());
+            结束时间 = u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.增减时间(u65f6u95f4u64cdu4f5c.取现行时间(),6,150),u65f6u95f4u64cdu4f5c.取现行时间());
         }
-        时钟4.时钟周期((int)1000);
+        时钟4.时钟周期(1000);
         u5e94u7528u64cdu4f5c.弹出提示(Long.toString(结束时间));
     }
 
@@ -759,9 +759,9 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
             小时 = (int)(LongVariant.getLongVariant(结束时间).mod(ShortVariant.getShortVariant((short)1000).mul(ByteVariant.getByteVariant((byte)60)).mul(ByteVariant.getByteVariant((byte)60)).mul(ByteVariant.getByteVariant((byte)24))).getDouble() / ShortVariant.getShortVariant((short)1000).mul(ByteVariant.getByteVariant((byte)60)).mul(ByteVariant.getByteVariant((byte)60)).getDouble());
             分钟 = (int)(LongVariant.getLongVariant(结束时间).mod(ShortVariant.getShortVariant((short)1000).mul(ByteVariant.getByteVariant((byte)60)).mul(ByteVariant.getByteVariant((byte)60))).getDouble() / ShortVariant.getShortVariant((short)1000).mul(ByteVariant.getByteVariant((byte)60)).getDouble());
             秒 = (int)(LongVariant.getLongVariant(结束时间).mod(ShortVariant.getShortVariant((short)1000).mul(ByteVariant.getByteVariant((byte)60))).getDouble() / 1000.0D);
-            d.标题((((("定时:" + Integer.toString((int)小时)) + "小时") + Integer.toString((int)分钟)) + "分钟") + Integer.toString((int)秒) + "秒停止播放");
+            d.标题((((("定时:" + Integer.toString(小时)) + "小时") + Integer.toString(分钟)) + "分钟") + Integer.toString(秒) + "秒停止播放");
         } else {
-            时钟4.时钟周期((int)0);
+            时钟4.时钟周期(0);
             播放器1.暂停播放();
             播放记录();
         }
@@ -774,7 +774,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         d.标题("星河有声");
         结束时间 = 0;
         // 取消定时后停止倒计时，避免下一周期直接暂停播放
-        时钟4.时钟周期((int)0);
+        时钟4.时钟周期(0);
     }
 
     /**
@@ -782,12 +782,12 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
      */
     public void 时钟5$周期事件() {
         开始解析(TV横向选集列表1.取项目参数(TV横向选集列表1.取现行选中项()));
-        时钟5.时钟周期((int)0);
+        时钟5.时钟周期(0);
     }
 
     public void 图片框1$被单击() {
         // Re-parses the current episode 500 ms later through 时钟5.
-        时钟5.时钟周期((int)500);
+        时钟5.时钟周期(500);
     }
 
     /**
@@ -1095,11 +1095,11 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         时钟1Impl = new u65f6u949fImpl(窗口_听书播放);
         Objects.initializeProperties(时钟1Impl);
         时钟1 = 时钟1Impl;
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
         时钟2Impl = new u65f6u949fImpl(窗口_听书播放);
         Objects.initializeProperties(时钟2Impl);
         时钟2 = 时钟2Impl;
-        时钟2.时钟周期((int)0);
+        时钟2.时钟周期(0);
         音乐通知栏1Impl = new u97f3u4e50u901au77e5u680fImpl(窗口_听书播放);
         Objects.initializeProperties(音乐通知栏1Impl);
         音乐通知栏1 = 音乐通知栏1Impl;
@@ -1111,7 +1111,7 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         时钟3Impl = new u65f6u949fImpl(窗口_听书播放);
         Objects.initializeProperties(时钟3Impl);
         时钟3 = 时钟3Impl;
-        时钟3.时钟周期((int)0);
+        时钟3.时钟周期(0);
         TV横向选集列表1Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_听书播放);
         Objects.initializeProperties(TV横向选集列表1Impl);
         TV横向选集列表1 = TV横向选集列表1Impl;
@@ -1142,11 +1142,11 @@ public class u7a97u53e3_u542cu4e66u64adu653e extends u7a97u53e3Impl {
         时钟4Impl = new u65f6u949fImpl(窗口_听书播放);
         Objects.initializeProperties(时钟4Impl);
         时钟4 = 时钟4Impl;
-        时钟4.时钟周期((int)0);
+        时钟4.时钟周期(0);
         时钟5Impl = new u65f6u949fImpl(窗口_听书播放);
         Objects.initializeProperties(时钟5Impl);
         时钟5 = 时钟5Impl;
-        时钟5.时钟周期((int)0);
+        时钟5.时钟周期(0);
         如意百度统计1Impl = new u5982u610fu767eu5ea6u7edfu8ba1Impl(窗口_听书播放);
         Objects.initializeProperties(如意百度统计1Impl);
         如意百度统计1 = 如意百度统计1Impl;
