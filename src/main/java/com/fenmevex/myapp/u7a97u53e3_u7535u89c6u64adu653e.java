@@ -268,7 +268,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		// 播放器1 must be placed before ok新Tab特效1 reads its top and height.
 		播放器1.顶边(ok新Tab特效2.顶边() + ok新Tab特效2.高度());
 		//初始化分类
-		分类2 = (String[]) u6587u672cu64cdu4f5c.分割文本("央视频道-卫视频道-地方频道-数字付费-港澳台-特色频道", "-");
+		分类2 = u6587u672cu64cdu4f5c.分割文本("央视频道-卫视频道-地方频道-数字付费-港澳台-特色频道", "-");
 		ok新Tab特效2.初始内容(分类2);
 		ok新Tab特效2.置指示器颜色(-1);
 		ok新Tab特效2.置选中字体颜色(-1);
@@ -285,7 +285,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		滑动页面框1.添加页面2(高级列表框3);
 		滑动页面框1.添加页面2(高级列表框2);
 		//添加分类
-		分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("电视频道-播放线路-节目预告", "-");
+		分类 = u6587u672cu64cdu4f5c.分割文本("电视频道-播放线路-节目预告", "-");
 		ok新Tab特效1.初始内容(分类);
 		ok新Tab特效1.背景颜色(-592402);
 		ok新Tab特效1.置指示器颜色(-15550475);
@@ -469,34 +469,34 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 	public void 取节目源(String strName){
 		高级列表框3.清空项目();
 		高级列表框3.初始化下载引擎(R.drawable.icon,R.drawable.icon,R.drawable.icon, 0, false);
-		int strNum=1;
-		String strUrIS="";
-		String strUrI=分类识别号;
-		// The source file is chosen only from 分类识别号. If it holds none of the six names, strUrIS
+		int 线路序号=1;
+		String 节目源地址="";
+		String 分类名称=分类识别号;
+		// The source file is chosen only from 分类识别号. If it holds none of the six names, 节目源地址
 		// stays "" and that empty address is what gets fetched.
-		if(strUrI.equals("央视频道")){strUrIS="http://app.tvlist.example/tv/cctv.txt";
+		if(分类名称.equals("央视频道")){节目源地址="http://app.tvlist.example/tv/cctv.txt";
 		}
-		else if(strUrI.equals("卫视频道")){strUrIS="http://app.tvlist.example/tv/ws.txt";
+		else if(分类名称.equals("卫视频道")){节目源地址="http://app.tvlist.example/tv/ws.txt";
 		}
-		else if(strUrI.equals("地方频道")){strUrIS="http://app.tvlist.example/tv/df.txt";
+		else if(分类名称.equals("地方频道")){节目源地址="http://app.tvlist.example/tv/df.txt";
 		}
-		else if(strUrI.equals("数字付费")){strUrIS="http://app.tvlist.example/tv/szff.txt";
+		else if(分类名称.equals("数字付费")){节目源地址="http://app.tvlist.example/tv/szff.txt";
 		}
-		else if(strUrI.equals("港澳台")){strUrIS="http://app.tvlist.example/tv/gat.txt";
+		else if(分类名称.equals("港澳台")){节目源地址="http://app.tvlist.example/tv/gat.txt";
 		}
-		else if(strUrI.equals("特色频道")){strUrIS="http://app.tvlist.example/tv/tspd.txt";		
+		else if(分类名称.equals("特色频道")){节目源地址="http://app.tvlist.example/tv/tspd.txt";		
 		}
 		// This call returns the page text directly, decoded as GBK with a 5000 timeout, so the
 		// list is complete before this method returns.
-		String str3=u7f51u7edcu64cdu4f5c.取网页源码(strUrIS, "GBK",5000);
+		String 源码=u7f51u7edcu64cdu4f5c.取网页源码(节目源地址, "GBK",5000);
 		String 表达式=java.util.regex.Pattern.quote(strName)+",(.*?)￥";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(表达式, true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(str3);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 			String tv=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);		
 			// Routes are numbered from 1 in match order. Each row's tag holds that route's
 			// address.
-			高级列表框3.添加项目("https://t11.baidu.com/it/u=2489485168,394821502&fm=58", "播放线路"+Integer.toString(strNum), "", "", "");
+			高级列表框3.添加项目("https://t11.baidu.com/it/u=2489485168,394821502&fm=58", "播放线路"+Integer.toString(线路序号), "", "", "");
 			高级列表框3.置项目标记(高级列表框3.取项目数()-1, tv);
 			// Only the first match replaces the placeholder. After that 编辑框1 no longer equals
 			// "播放地址", so later routes leave it alone. The change fires 编辑框1$内容被改变, which starts
@@ -504,7 +504,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 			if(编辑框1.内容().equals("播放地址")){
 				编辑框1.内容(tv);
 			}
-			strNum=strNum+1;
+			线路序号=线路序号+1;
 		}
 	}
 
