@@ -99,7 +99,7 @@ public void 窗口_历史$切换完毕 () {
 		oktv图片列表1.清空项目();
 		// Each record sits between "@标" and "@结束". Each field inside a record sits between its own
 		// start and end markers.
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
 			int 循环变量 = 0;
 			// The upper bound is count - 1. With no records it is -1, so the loop body never runs.
 			int 循环值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -150,9 +150,9 @@ while (循环变量 <= 循环值) {
 			// The home window is created and saved only when it is not already stored, so repeated
 			// back presses reuse one instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			屏蔽 = true;
 		}
 		// The back key is blocked; any other key keeps the value it came in with.

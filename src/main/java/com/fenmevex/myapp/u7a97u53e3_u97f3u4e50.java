@@ -89,7 +89,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	// The button sits 15 pixels below the top of d, so it moves with d when the status-bar
     	// offset changes d's top.
     	EUI按钮1.顶边(IntegerVariant.getIntegerVariant(d.顶边()).add(ByteVariant.getByteVariant((byte) (15))).getInteger());
-    	EUI按钮1.置标题2("\u8fd4 \u56de", 18, false);
+    	EUI按钮1.置标题2("返 回", 18, false);
     	EUI按钮1.置标题颜色("#FFFFFF","#c1dc14");
     	// These tops replace the fractional tops set in $define. The tab bar starts where d ends,
     	// and the list starts where the tab bar ends. Keep this order: each line reads the top set
@@ -98,7 +98,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	电影列表1.顶边(ok新Tab特效1.顶边() + ok新Tab特效1.高度());
     	// The titles split from this text are the values the switch in ok新Tab特效1$项目被点击 compares
     	// against. A title changed here without a matching case issues no request.
-    	分类 = (String[]) u6587u672cu64cdu4f5c.分割文本("\u63a8\u8350-\u6b4c\u624b\u4e13\u533a-\u4f18\u9009\u4e3b\u64ad-\u5973\u795e-\u7537\u795e-\u65b0\u79c0-\u821e\u8e48-\u4e50\u5668-\u9177\u6b21\u5143-\u73a9\u4e50","-");
+    	分类 = u6587u672cu64cdu4f5c.分割文本("推荐-歌手专区-优选主播-女神-男神-新秀-舞蹈-乐器-酷次元-玩乐","-");
     	ok新Tab特效1.初始内容(分类);
     	ok新Tab特效1.背景颜色(-592402);
     	ok新Tab特效1.置指示器颜色(-15550475);
@@ -120,7 +120,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	类型 = "https://fx2.service.kugou.com/fx_flow_pc/category/cdn/getList?cid=1007&page=";
     	后缀 = "&appid=1010&platform=0";
     	编码 = "utf-8";
-    	类别 = "\u6b4c\u624b\u4e13\u533a";
+    	类别 = "歌手专区";
     	加载动画1.开始();
     	加载动画1.可视(true);
     	// 类型, 分页 and 后缀 form the request address, and 编码 is passed with it. The page number goes
@@ -228,7 +228,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	// The page text between "list" and "hasNextPage" is split into one segment per entry, each
     	// bounded by "startTime" and "order_id". All fields below are read from inside one
     	// segment.
-    	数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"list","hasNextPage"),"startTime","order_id");
+    	数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"list","hasNextPage"),"startTime","order_id");
     	电影列表1.清空项目();
     	Integer.toString(电影列表1.取项目总数());
     	// last is the member count minus 1. For an empty result it is -1, so the loop does not
@@ -262,7 +262,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	int last;
     	String 图片,标题,副标,地址;
     	String[] 数据数组;
-    	数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"list","hasNextPage"),"startTime","order_id");
+    	数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"list","hasNextPage"),"startTime","order_id");
     	Integer.toString(电影列表1.取项目总数());
     	last = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
     	for (int 循环变量 = 0; 循环变量 <= last; 循环变量++) {
@@ -300,7 +300,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 
 
     /**
-     * Every key, whatever keyCode is, switches to the home window.
+     * Key code 4, the back key, switches to the home window and is marked handled.
      */
     public void 窗口_音乐$按下某键(int keyCode , BooleanReferenceParameter handled) {
     	// 　当用户按下手机的某个按钮时，触发该事件。
@@ -356,13 +356,13 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	d.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	// d takes 0.07 of the height base. With a base of 2000 that is 140.
     	d.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    	d.标题("\u97f3\u4e50\u76f4\u64ad");
+    	d.标题("音乐直播");
     	d.背景颜色(-16742145);
     	d.字体颜色(0xFFFFFFFF);
     	d.粗体(false);
     	d.斜体(false);
     	d.对齐方式(7);
-    	d.字体大小((float) 11);
+    	d.字体大小(11);
     	d.透明度(255);
     	d.可视(true);
 
@@ -416,7 +416,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	ztl.粗体(false);
     	ztl.斜体(false);
     	ztl.对齐方式(4);
-    	ztl.字体大小((float) 9);
+    	ztl.字体大小(9);
     	ztl.透明度(255);
     	ztl.可视(true);
 
@@ -439,14 +439,14 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	加载动画1.可视(true);
 
     	// There are eight registrations, one for each handler method in this class.
-    	EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-    	EventDispatcher.registerEvent(this, "\u7535\u5f71\u5217\u88681", "\u6eda\u52a8\u5230\u5e95\u90e8");
-    	EventDispatcher.registerEvent(this, "\u7535\u5f71\u5217\u88681", "\u8868\u9879\u88ab\u5355\u51fb");
-    	EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u97f3\u4e50", "\u521b\u5efa\u5b8c\u6bd5");
-    	EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-    	EventDispatcher.registerEvent(this, "EUI\u6309\u94ae1", "\u88ab\u5355\u51fb");
-    	EventDispatcher.registerEvent(this, "\u7a97\u53e3_\u97f3\u4e50", "\u6309\u4e0b\u67d0\u952e");
-    	EventDispatcher.registerEvent(this, "ok\u65b0Tab\u7279\u65481", "\u9879\u76ee\u88ab\u70b9\u51fb");
+    	EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
+    	EventDispatcher.registerEvent(this, "电影列表1", "滚动到底部");
+    	EventDispatcher.registerEvent(this, "电影列表1", "表项被单击");
+    	EventDispatcher.registerEvent(this, "窗口_音乐", "创建完毕");
+    	EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+    	EventDispatcher.registerEvent(this, "EUI按钮1", "被单击");
+    	EventDispatcher.registerEvent(this, "窗口_音乐", "按下某键");
+    	EventDispatcher.registerEvent(this, "ok新Tab特效1", "项目被点击");
 
     	// All components are assigned above before these calls. 窗口_音乐$创建完毕 reads d, ok新Tab特效1,
     	// 电影列表1, 加载动画1 and 多线程1, so none of them may still be null when it runs.
