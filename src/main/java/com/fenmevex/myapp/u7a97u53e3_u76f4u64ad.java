@@ -105,8 +105,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             // Returns the text after the first match. For "a/livelist?layoutid=42" (22 chars), the
             // marker is 19 chars and is found at position 1 counting from 0, so 22-19-1 = 2 gives
             // "42". No match returns "".
-            String 结果文本=u6587u672cu64cdu4f5c.取文本右边(被查找的文本,u6587u672cu64cdu4f5c.取文本长度(被查找的文本)-u6587u672cu64cdu4f5c.取文本长度(欲寻找的文本)-找到的位置);
-            return 结果文本;
+            return u6587u672cu64cdu4f5c.取文本右边(被查找的文本,u6587u672cu64cdu4f5c.取文本长度(被查找的文本)-u6587u672cu64cdu4f5c.取文本长度(欲寻找的文本)-找到的位置);
         }
         return "";
     }
@@ -257,7 +256,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
      */
     public void $define(){
         // This static field points to the most recently constructed instance.
-        窗口_直播=(u7a97u53e3)(u7a97u53e3)this;
+        窗口_直播=this;
         窗口_直播.标题("E4A");
         窗口_直播.背景颜色(0);
         窗口_直播.布局(IntegerVariant.getIntegerVariant(4));
@@ -399,4 +398,4 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
         JSON操作1.创建完毕();
         列表框1.创建完毕();
     }
-};
+}

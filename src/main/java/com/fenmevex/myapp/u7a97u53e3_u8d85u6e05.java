@@ -104,7 +104,7 @@ public class u7a97u53e3_u8d85u6e05 extends u7a97u53e3Impl {
     }
 
 
-    // ✅ 初始化底部
+    // 初始化底部
     public void 底部初始化() {
         如意底部1.初始化("www.eruyi.cn"); 
         如意底部1.设置文字颜色("#C0C0C0");
@@ -116,7 +116,7 @@ public class u7a97u53e3_u8d85u6e05 extends u7a97u53e3Impl {
         如意底部1.添加("影讯", "zy2.png", "zy1.png");
         如意底部1.添加("听书", "gd2.png", "gd1.png");
     }
-    // ✅ 底部按钮被点击 (切换窗口)
+    // 底部按钮被点击 (切换窗口)
     public void 如意底部1$选项选择(int 序号) { 
         
     // The indices follow the order of 添加 in 底部初始化: 0 首页, 1 电视, 2 影讯 (this window), 3 听书.
