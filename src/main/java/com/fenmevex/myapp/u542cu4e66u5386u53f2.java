@@ -142,7 +142,7 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so each new instance replaces the reference held by the previous
         // one.
-        听书历史 = (u7a97u53e3) (u7a97u53e3)this;
+        听书历史 = this;
         听书历史.标题("E4A") ;
         听书历史.背景颜色(0xffeeeeee) ;
         听书历史.布局(IntegerVariant.getIntegerVariant(4)) ;
@@ -150,7 +150,7 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
         听书历史.可否滚动(false) ;
         u7535u5f71u5217u8868Impl 电影列表1Impl = new u7535u5f71u5217u8868Impl(听书历史);
         Objects.initializeProperties(电影列表1Impl);
-        电影列表1 = (u7535u5f71u5217u8868) 电影列表1Impl;
+        电影列表1 = 电影列表1Impl;
         电影列表1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         电影列表1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         电影列表1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -158,7 +158,7 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
         电影列表1.可视(true);
         u6807u7b7eImpl dImpl = new u6807u7b7eImpl(听书历史);
         Objects.initializeProperties(dImpl);
-        d = (u6807u7b7e) dImpl;
+        d = dImpl;
         d.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         d.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         d.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -174,10 +174,10 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
         d.可视(true);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(听书历史);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u6807u7b7eImpl ztlImpl = new u6807u7b7eImpl(听书历史);
         Objects.initializeProperties(ztlImpl);
-        ztl = (u6807u7b7e) ztlImpl;
+        ztl = ztlImpl;
         ztl.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         ztl.顶边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         ztl.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -193,16 +193,16 @@ public class u542cu4e66u5386u53f2 extends u7a97u53e3Impl {
         ztl.可视(true);
         ok2u53f7u5de5u5177u7c7bImpl ok2号工具类1Impl = new ok2u53f7u5de5u5177u7c7bImpl(听书历史);
         Objects.initializeProperties(ok2号工具类1Impl);
-        ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2号工具类1Impl;
+        ok2号工具类1 = ok2号工具类1Impl;
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(听书历史);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        多线程2 = 多线程2Impl;
         u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(听书历史);
         Objects.initializeProperties(多线程3Impl);
-        多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+        多线程3 = 多线程3Impl;
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(听书历史);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -165,7 +165,7 @@ $define();
 public void  $define() {
 		// The static 窗口_历史 points at this instance, and the event names below are registered
 		// against it.
-		窗口_历史 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_历史 = this;
 		窗口_历史.标题("E4A");
 		窗口_历史.背景颜色(-1);
 		窗口_历史.布局(IntegerVariant.getIntegerVariant(4));
@@ -174,7 +174,7 @@ public void  $define() {
 		窗口_历史.可否滚动(false);
 		u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(窗口_历史);
 		Objects.initializeProperties(u6807u7b7eImpl1);
-		d = (u6807u7b7e)u6807u7b7eImpl1;
+		d = u6807u7b7eImpl1;
 		d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A factor of 0 always yields 0; d starts at the top.
 		d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -193,7 +193,7 @@ public void  $define() {
 		d.可视(true);
 		u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(窗口_历史);
 		Objects.initializeProperties(u6807u7b7eImpl2);
-		ztl = (u6807u7b7e)u6807u7b7eImpl2;
+		ztl = u6807u7b7eImpl2;
 		// This placement is temporary. 初始化配置 later moves ztl to (0, 0) at full screen width.
 		ztl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ztl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -210,7 +210,7 @@ public void  $define() {
 		ztl.可视(true);
 		oktvu56feu724771207u5217u8868Impl oktvu56feu724771207u5217u88681 = new oktvu56feu724771207u5217u8868Impl(窗口_历史);
 		Objects.initializeProperties(oktvu56feu724771207u5217u88681);
-		oktv图片列表1 = (oktvu56feu724771207u5217u8868)oktvu56feu724771207u5217u88681;
+		oktv图片列表1 = oktvu56feu724771207u5217u88681;
 		oktv图片列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv图片列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		oktv图片列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,13 +218,13 @@ public void  $define() {
 		oktv图片列表1.可视(true);
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl1 = new u591au7ebfu7a0bImpl(窗口_历史);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl1);
-		多线程1 = (u591au7ebfu7a0b)u591au7ebfu7a0bImpl1;
+		多线程1 = u591au7ebfu7a0bImpl1;
 		u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl2 = new u591au7ebfu7a0bImpl(窗口_历史);
 		Objects.initializeProperties(u591au7ebfu7a0bImpl2);
-		多线程2 = (u591au7ebfu7a0b)u591au7ebfu7a0bImpl2;
+		多线程2 = u591au7ebfu7a0bImpl2;
 		EUIu6309u94aeImpl EUIu6309u94aeImpl1 = new EUIu6309u94aeImpl(窗口_历史);
 		Objects.initializeProperties(EUIu6309u94aeImpl1);
-		EUI按钮1 = (EUIu6309u94ae)EUIu6309u94aeImpl1;
+		EUI按钮1 = EUIu6309u94aeImpl1;
 		EUI按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		EUI按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		EUI按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,7 +232,7 @@ public void  $define() {
 		EUI按钮1.可视(true);
 		EUIu6309u94aeImpl EUIu6309u94aeImpl2 = new EUIu6309u94aeImpl(窗口_历史);
 		Objects.initializeProperties(EUIu6309u94aeImpl2);
-		EUI按钮2 = (EUIu6309u94ae)EUIu6309u94aeImpl2;
+		EUI按钮2 = EUIu6309u94aeImpl2;
 		EUI按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		EUI按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		EUI按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -299,7 +299,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_听书 = (u7a97u53e3) this;
+        窗口_听书 = this;
         窗口_听书.标题("E4A");
         窗口_听书.背景颜色(-1118482);
         窗口_听书.布局(IntegerVariant.getIntegerVariant(4));
@@ -307,7 +307,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         窗口_听书.可否滚动(false);
         u7535u5f71u5217u8868Impl Impl1 = new u7535u5f71u5217u8868Impl(窗口_听书);
         Objects.initializeProperties(Impl1);
-        this.电影列表1 = (u7535u5f71u5217u8868) Impl1;
+        this.电影列表1 = Impl1;
         this.电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,7 +315,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.电影列表1.可视(true);
         u6807u7b7eImpl Impl2 = new u6807u7b7eImpl(窗口_听书);
         Objects.initializeProperties(Impl2);
-        this.d = (u6807u7b7e) Impl2;
+        this.d = Impl2;
         this.d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.d.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -331,10 +331,10 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.d.可视(true);
         u591au7ebfu7a0bImpl Impl3 = new u591au7ebfu7a0bImpl(窗口_听书);
         Objects.initializeProperties(Impl3);
-        this.多线程1 = (u591au7ebfu7a0b) Impl3;
+        this.多线程1 = Impl3;
         u6807u7b7eImpl Impl4 = new u6807u7b7eImpl(窗口_听书);
         Objects.initializeProperties(Impl4);
-        this.ztl = (u6807u7b7e) Impl4;
+        this.ztl = Impl4;
         this.ztl.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.ztl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.ztl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -350,7 +350,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.ztl.可视(true);
         oku65b0Tabu7279u6548Impl Impl5 = new oku65b0Tabu7279u6548Impl(窗口_听书);
         Objects.initializeProperties(Impl5);
-        this.ok新Tab特效1 = (oku65b0Tabu7279u6548) Impl5;
+        this.ok新Tab特效1 = Impl5;
         this.ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -358,10 +358,10 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.ok新Tab特效1.可视(true);
         ok2u53f7u5de5u5177u7c7bImpl ok2impl = new ok2u53f7u5de5u5177u7c7bImpl(窗口_听书);
         Objects.initializeProperties(ok2impl);
-        this.ok2号工具类1 = (ok2u53f7u5de5u5177u7c7b) ok2impl;
+        this.ok2号工具类1 = ok2impl;
         u56feu7247u6846Impl Impl6 = new u56feu7247u6846Impl(窗口_听书);
         Objects.initializeProperties(Impl6);
-        this.图片框2 = (u56feu7247u6846) Impl6;
+        this.图片框2 = Impl6;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -372,7 +372,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.图片框2.可视(true);
         u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口_听书);
         Objects.initializeProperties(editImpl);
-        this.编辑框1 = (u7f16u8f91u6846) editImpl;
+        this.编辑框1 = editImpl;
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,13 +392,13 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.编辑框1.可视(true);
         u591au7ebfu7a0bImpl Impl7 = new u591au7ebfu7a0bImpl(窗口_听书);
         Objects.initializeProperties(Impl7);
-        this.多线程2 = (u591au7ebfu7a0b) Impl7;
+        this.多线程2 = Impl7;
         u591au7ebfu7a0bImpl Impl8 = new u591au7ebfu7a0bImpl(窗口_听书);
         Objects.initializeProperties(Impl8);
-        this.多线程3 = (u591au7ebfu7a0b) Impl8;
+        this.多线程3 = Impl8;
         u56feu7247u6846Impl Impl9 = new u56feu7247u6846Impl(窗口_听书);
         Objects.initializeProperties(Impl9);
-        this.图片框3 = (u56feu7247u6846) Impl9;
+        this.图片框3 = Impl9;
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,7 +409,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.图片框3.可视(true);
         u5982u610fu5e95u90e8Impl bottomImpl = new u5982u610fu5e95u90e8Impl(窗口_听书);
         Objects.initializeProperties(bottomImpl);
-        this.如意底部1 = (u5982u610fu5e95u90e8) bottomImpl;
+        this.如意底部1 = bottomImpl;
         this.如意底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.如意底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.如意底部1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -417,7 +417,7 @@ public class u7a97u53e3_u542cu4e66 extends u7a97u53e3Impl {
         this.如意底部1.可视(true);
         u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl animationImpl = new u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl(窗口_听书);
         Objects.initializeProperties(animationImpl);
-        this.加载动画1 = (u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753b) animationImpl;
+        this.加载动画1 = animationImpl;
         this.加载动画1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.加载动画1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.加载动画1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

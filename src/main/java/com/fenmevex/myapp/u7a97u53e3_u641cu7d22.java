@@ -402,7 +402,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void  $define() {
         // The static field points at this instance, so the handlers here and other windows address
         // the form through 窗口_搜索.
-        窗口_搜索 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-1);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -410,7 +410,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         窗口_搜索.可否滚动(false);
         final u6807u7b7eImpl titleBarImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(titleBarImpl);
-        d = (u6807u7b7e)titleBarImpl;
+        d = titleBarImpl;
         d.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         d.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         d.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -426,7 +426,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         d.可视(true);
         final u6807u7b7eImpl tagBarImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(tagBarImpl);
-        ztl = (u6807u7b7e)tagBarImpl;
+        ztl = tagBarImpl;
         ztl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ztl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ztl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,7 +442,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         ztl.可视(true);
         final u56feu7247u6846Impl picBox4Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(picBox4Impl);
-        图片框4 = (u56feu7247u6846)picBox4Impl;
+        图片框4 = picBox4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -453,7 +453,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框4.可视(true);
         final u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(editBoxImpl);
-        编辑框1 = (u7f16u8f91u6846)editBoxImpl;
+        编辑框1 = editBoxImpl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,7 +473,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         final u56feu7247u6846Impl picBox1Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(picBox1Impl);
-        图片框1 = (u56feu7247u6846)picBox1Impl;
+        图片框1 = picBox1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,7 +484,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框1.可视(true);
         final u5982u610fu9884u9009u6846Impl hotPickerImpl = new u5982u610fu9884u9009u6846Impl(窗口_搜索);
         Objects.initializeProperties(hotPickerImpl);
-        如意预选框_热门搜索 = (u5982u610fu9884u9009u6846)hotPickerImpl;
+        如意预选框_热门搜索 = hotPickerImpl;
         如意预选框_热门搜索.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意预选框_热门搜索.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         如意预选框_热门搜索.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,7 +492,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         如意预选框_热门搜索.可视(true);
         final u6807u7b7eImpl historyTagImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(historyTagImpl);
-        标签_历史搜索 = (u6807u7b7e)historyTagImpl;
+        标签_历史搜索 = historyTagImpl;
         标签_历史搜索.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_历史搜索.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_历史搜索.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,7 +508,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_历史搜索.可视(true);
         final u56feu7247u6846Impl clearPicImpl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(clearPicImpl);
-        图片框_历史清空 = (u56feu7247u6846)clearPicImpl;
+        图片框_历史清空 = clearPicImpl;
         图片框_历史清空.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_历史清空.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_历史清空.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,7 +519,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片框_历史清空.可视(true);
         final u5982u610fu9884u9009u6846Impl historyPickerImpl = new u5982u610fu9884u9009u6846Impl(窗口_搜索);
         Objects.initializeProperties(historyPickerImpl);
-        如意预选框_历史搜索 = (u5982u610fu9884u9009u6846)historyPickerImpl;
+        如意预选框_历史搜索 = historyPickerImpl;
         如意预选框_历史搜索.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意预选框_历史搜索.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         如意预选框_历史搜索.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,7 +527,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         如意预选框_历史搜索.可视(true);
         final u6807u7b7eImpl hotTagImpl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(hotTagImpl);
-        标签_热门搜索 = (u6807u7b7e)hotTagImpl;
+        标签_热门搜索 = hotTagImpl;
         标签_热门搜索.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_热门搜索.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.510).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_热门搜索.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -543,7 +543,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         标签_热门搜索.可视(true);
         final EUIu6309u94aeImpl button1Impl = new EUIu6309u94aeImpl(窗口_搜索);
         Objects.initializeProperties(button1Impl);
-        EUI按钮1 = (EUIu6309u94ae)button1Impl;
+        EUI按钮1 = button1Impl;
         EUI按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         EUI按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         EUI按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,7 +551,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         EUI按钮1.可视(true);
         final EUIu6309u94aeImpl button2Impl = new EUIu6309u94aeImpl(窗口_搜索);
         Objects.initializeProperties(button2Impl);
-        EUI按钮2 = (EUIu6309u94ae)button2Impl;
+        EUI按钮2 = button2Impl;
         EUI按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.816).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         EUI按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         EUI按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,7 +559,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         EUI按钮2.可视(true);
         final Mu5f71u89c6u5217u8868u6846Impl listViewImpl = new Mu5f71u89c6u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(listViewImpl);
-        M影视列表框1 = (Mu5f71u89c6u5217u8868u6846)listViewImpl;
+        M影视列表框1 = listViewImpl;
         M影视列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         M影视列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         M影视列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,7 +567,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         M影视列表框1.可视(true);
         final u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b)threadImpl;
+        多线程1 = threadImpl;
         // Events must be registered before the 创建完毕 calls below, or 窗口_搜索$创建完毕 and the other
         // handlers would not receive them.
         EventDispatcher.registerEvent(this,"如意预选框_历史搜索","绘制完毕");

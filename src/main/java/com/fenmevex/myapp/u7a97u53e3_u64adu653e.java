@@ -1031,7 +1031,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		窗口_播放 = (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("E4A");
 		窗口_播放.背景颜色(-1);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -1040,7 +1040,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		GIFu56feu7247u6846Impl 封面Impl = new GIFu56feu7247u6846Impl(窗口_播放);
 		Objects.initializeProperties(封面Impl);
-		封面 = (GIFu56feu7247u6846) 封面Impl;
+		封面 = 封面Impl;
 		封面.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		封面.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -1057,7 +1057,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl ztlImpl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(ztlImpl);
-		ztl = (u6807u7b7e) ztlImpl;
+		ztl = ztlImpl;
 		ztl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ztl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1080,7 +1080,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框_简介Impl = new u7f16u8f91u6846Impl(窗口_播放);
 		Objects.initializeProperties(编辑框_简介Impl);
-		编辑框_简介 = (u7f16u8f91u6846) 编辑框_简介Impl;
+		编辑框_简介 = 编辑框_简介Impl;
 		编辑框_简介.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_简介.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738)
@@ -1106,15 +1106,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		DLNAu6295u5c4fImpl DLNA投屏1Impl = new DLNAu6295u5c4fImpl(窗口_播放);
 		Objects.initializeProperties(DLNA投屏1Impl);
-		DLNA投屏1 = (DLNAu6295u5c4f) DLNA投屏1Impl;
+		DLNA投屏1 = DLNA投屏1Impl;
 
 		oku7f51u9875u89e3u6790Impl ok网页解析1Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析1Impl);
-		ok网页解析1 = (oku7f51u9875u89e3u6790) ok网页解析1Impl;
+		ok网页解析1 = ok网页解析1Impl;
 
 		u6807u7b7eImpl 标签_标题Impl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_标题Impl);
-		标签_标题 = (u6807u7b7e) 标签_标题Impl;
+		标签_标题 = 标签_标题Impl;
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -1137,7 +1137,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		TVu6a2au5411u9009u96c6u5217u8868Impl TV横向选集列表1Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_播放);
 		Objects.initializeProperties(TV横向选集列表1Impl);
-		TV横向选集列表1 = (TVu6a2au5411u9009u96c6u5217u8868) TV横向选集列表1Impl;
+		TV横向选集列表1 = TV横向选集列表1Impl;
 		TV横向选集列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		TV横向选集列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -1152,7 +1152,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_详情Impl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_详情Impl);
-		标签_详情 = (u6807u7b7e) 标签_详情Impl;
+		标签_详情 = 标签_详情Impl;
 		标签_详情.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_详情.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703)
@@ -1175,7 +1175,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_更新Impl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_更新Impl);
-		标签_更新 = (u6807u7b7e) 标签_更新Impl;
+		标签_更新 = 标签_更新Impl;
 		标签_更新.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_更新.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -1198,7 +1198,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u6edau52a8u6807u7b7eImpl 滚动标签1Impl = new u6edau52a8u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(滚动标签1Impl);
-		滚动标签1 = (u6edau52a8u6807u7b7e) 滚动标签1Impl;
+		滚动标签1 = 滚动标签1Impl;
 		滚动标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滚动标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
@@ -1213,7 +1213,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_选集Impl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_选集Impl);
-		标签_选集 = (u6807u7b7e) 标签_选集Impl;
+		标签_选集 = 标签_选集Impl;
 		标签_选集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_选集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -1236,7 +1236,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_更新2Impl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_更新2Impl);
-		标签_更新2 = (u6807u7b7e) 标签_更新2Impl;
+		标签_更新2 = 标签_更新2Impl;
 		标签_更新2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_更新2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -1259,27 +1259,27 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(窗口_播放);
 		Objects.initializeProperties(权限操作1Impl);
-		权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1Impl;
+		权限操作1 = 权限操作1Impl;
 
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 
 		oku7f51u9875u89e3u6790Impl ok网页解析2Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析2Impl);
-		ok网页解析2 = (oku7f51u9875u89e3u6790) ok网页解析2Impl;
+		ok网页解析2 = ok网页解析2Impl;
 
 		oku7f51u9875u89e3u6790Impl ok网页解析3Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析3Impl);
-		ok网页解析3 = (oku7f51u9875u89e3u6790) ok网页解析3Impl;
+		ok网页解析3 = ok网页解析3Impl;
 
 		oku7f51u9875u89e3u6790Impl ok网页解析4Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析4Impl);
-		ok网页解析4 = (oku7f51u9875u89e3u6790) ok网页解析4Impl;
+		ok网页解析4 = ok网页解析4Impl;
 
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_播放);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		编辑框1 = 编辑框1Impl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -1305,15 +1305,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
 		Objects.initializeProperties(系统设置1Impl);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+		系统设置1 = 系统设置1Impl;
 
 		u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程2Impl);
-		多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+		多线程2 = 多线程2Impl;
 
 		TVu6a2au5411u9009u96c6u5217u8868Impl TV横向选集列表2Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_播放);
 		Objects.initializeProperties(TV横向选集列表2Impl);
-		TV横向选集列表2 = (TVu6a2au5411u9009u96c6u5217u8868) TV横向选集列表2Impl;
+		TV横向选集列表2 = TV横向选集列表2Impl;
 		TV横向选集列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		TV横向选集列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615)
@@ -1328,11 +1328,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u5bf9u8bddu6846Impl 对话框1Impl = new u5bf9u8bddu6846Impl(窗口_播放);
 		Objects.initializeProperties(对话框1Impl);
-		对话框1 = (u5bf9u8bddu6846) 对话框1Impl;
+		对话框1 = 对话框1Impl;
 
 		u6807u7b7eImpl 标签_源Impl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签_源Impl);
-		标签_源 = (u6807u7b7e) 标签_源Impl;
+		标签_源 = 标签_源Impl;
 		标签_源.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_源.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -1355,19 +1355,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		oku7f51u9875u89e3u6790Impl ok网页解析5Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析5Impl);
-		ok网页解析5 = (oku7f51u9875u89e3u6790) ok网页解析5Impl;
+		ok网页解析5 = ok网页解析5Impl;
 
 		oku7f51u9875u89e3u6790Impl ok网页解析6Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析6Impl);
-		ok网页解析6 = (oku7f51u9875u89e3u6790) ok网页解析6Impl;
+		ok网页解析6 = ok网页解析6Impl;
 
 		oku7f51u9875u89e3u6790Impl ok网页解析7Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析7Impl);
-		ok网页解析7 = (oku7f51u9875u89e3u6790) ok网页解析7Impl;
+		ok网页解析7 = ok网页解析7Impl;
 
 		u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_播放);
 		Objects.initializeProperties(图片列表框1Impl);
-		图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+		图片列表框1 = 图片列表框1Impl;
 		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.466)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453)
@@ -1391,48 +1391,48 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_播放);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 
 		u5faeu4fe1u5206u4eabImpl 微信分享1Impl = new u5faeu4fe1u5206u4eabImpl(窗口_播放);
 		Objects.initializeProperties(微信分享1Impl);
-		微信分享1 = (u5faeu4fe1u5206u4eab) 微信分享1Impl;
+		微信分享1 = 微信分享1Impl;
 
 		u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_播放);
 		Objects.initializeProperties(高级菜单1Impl);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+		高级菜单1 = 高级菜单1Impl;
 
 		u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程3Impl);
-		多线程3 = (u591au7ebfu7a0b) 多线程3Impl;
+		多线程3 = 多线程3Impl;
 
 		u591au7ebfu7a0bImpl 多线程解4Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程解4Impl);
-		多线程解4 = (u591au7ebfu7a0b) 多线程解4Impl;
+		多线程解4 = 多线程解4Impl;
 
 		QQu5206u4eabImpl QQ分享1Impl = new QQu5206u4eabImpl(窗口_播放);
 		Objects.initializeProperties(QQ分享1Impl);
-		QQ分享1 = (QQu5206u4eab) QQ分享1Impl;
+		QQ分享1 = QQ分享1Impl;
 
 		u5bf9u8bddu6846Impl 对话框2Impl = new u5bf9u8bddu6846Impl(窗口_播放);
 		Objects.initializeProperties(对话框2Impl);
-		对话框2 = (u5bf9u8bddu6846) 对话框2Impl;
+		对话框2 = 对话框2Impl;
 
 		u5982u610fu55c5u63a2Impl 如意嗅探1Impl = new u5982u610fu55c5u63a2Impl(窗口_播放);
 		Objects.initializeProperties(如意嗅探1Impl);
-		如意嗅探1 = (u5982u610fu55c5u63a2) 如意嗅探1Impl;
+		如意嗅探1 = 如意嗅探1Impl;
 
 		QQu6d4fu89c8u5668u64adu653eImpl QQ浏览器播放1Impl = new QQu6d4fu89c8u5668u64adu653eImpl(窗口_播放);
 		Objects.initializeProperties(QQ浏览器播放1Impl);
-		QQ浏览器播放1 = (QQu6d4fu89c8u5668u64adu653e) QQ浏览器播放1Impl;
+		QQ浏览器播放1 = QQ浏览器播放1Impl;
 
 		u5bf9u8bddu6846Impl 对话框3Impl = new u5bf9u8bddu6846Impl(窗口_播放);
 		Objects.initializeProperties(对话框3Impl);
-		对话框3 = (u5bf9u8bddu6846) 对话框3Impl;
+		对话框3 = 对话框3Impl;
 
 		u6807u7b7eImpl dImpl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(dImpl);
-		d = (u6807u7b7e) dImpl;
+		d = dImpl;
 		d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1455,27 +1455,27 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u591au7ebfu7a0bImpl 多线程解析1Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程解析1Impl);
-		多线程解析1 = (u591au7ebfu7a0b) 多线程解析1Impl;
+		多线程解析1 = 多线程解析1Impl;
 
 		u591au7ebfu7a0bImpl 多线程解析2Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程解析2Impl);
-		多线程解析2 = (u591au7ebfu7a0b) 多线程解析2Impl;
+		多线程解析2 = 多线程解析2Impl;
 
 		u591au7ebfu7a0bImpl 多线程解析3Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程解析3Impl);
-		多线程解析3 = (u591au7ebfu7a0b) 多线程解析3Impl;
+		多线程解析3 = 多线程解析3Impl;
 
 		u9ad8u7ea7u83dcu5355Impl 高级菜单2Impl = new u9ad8u7ea7u83dcu5355Impl(窗口_播放);
 		Objects.initializeProperties(高级菜单2Impl);
-		高级菜单2 = (u9ad8u7ea7u83dcu5355) 高级菜单2Impl;
+		高级菜单2 = 高级菜单2Impl;
 
 		u591au7ebfu7a0bImpl 多线程5Impl = new u591au7ebfu7a0bImpl(窗口_播放);
 		Objects.initializeProperties(多线程5Impl);
-		多线程5 = (u591au7ebfu7a0b) 多线程5Impl;
+		多线程5 = 多线程5Impl;
 
 		u6807u7b7eImpl 标签源Impl = new u6807u7b7eImpl(窗口_播放);
 		Objects.initializeProperties(标签源Impl);
-		标签源 = (u6807u7b7e) 标签源Impl;
+		标签源 = 标签源Impl;
 		标签源.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签源.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -1498,12 +1498,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		oku7f51u9875u89e3u6790Impl ok网页解析8Impl = new oku7f51u9875u89e3u6790Impl(窗口_播放);
 		Objects.initializeProperties(ok网页解析8Impl);
-		ok网页解析8 = (oku7f51u9875u89e3u6790) ok网页解析8Impl;
+		ok网页解析8 = ok网页解析8Impl;
 
 		u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl 播放器1Impl = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(
 				窗口_播放);
 		Objects.initializeProperties(播放器1Impl);
-		播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668) 播放器1Impl;
+		播放器1 = 播放器1Impl;
 		播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -1518,7 +1518,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		EUIu6309u94aeImpl EUI按钮1Impl = new EUIu6309u94aeImpl(窗口_播放);
 		Objects.initializeProperties(EUI按钮1Impl);
-		EUI按钮1 = (EUIu6309u94ae) EUI按钮1Impl;
+		EUI按钮1 = EUI按钮1Impl;
 		EUI按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		EUI按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -1533,13 +1533,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(窗口_播放);
 		Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f) 时钟2Impl;
+		时钟2 = 时钟2Impl;
 		时钟2.时钟周期(0);
 
 		u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl 加载动画1Impl = new u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl(
 				窗口_播放);
 		Objects.initializeProperties(加载动画1Impl);
-		加载动画1 = (u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753b) 加载动画1Impl;
+		加载动画1 = 加载动画1Impl;
 		加载动画1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		加载动画1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -1554,7 +1554,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		EUIu6309u94aeImpl EUI按钮2Impl = new EUIu6309u94aeImpl(窗口_播放);
 		Objects.initializeProperties(EUI按钮2Impl);
-		EUI按钮2 = (EUIu6309u94ae) EUI按钮2Impl;
+		EUI按钮2 = EUI按钮2Impl;
 		EUI按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		EUI按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -1570,7 +1570,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		u5982u610fu767eu5ea6u7edfu8ba1Impl 如意百度统计1Impl = new u5982u610fu767eu5ea6u7edfu8ba1Impl(
 				窗口_播放);
 		Objects.initializeProperties(如意百度统计1Impl);
-		如意百度统计1 = (u5982u610fu767eu5ea6u7edfu8ba1) 如意百度统计1Impl;
+		如意百度统计1 = 如意百度统计1Impl;
 
 		EventDispatcher.registerEvent(this, "编辑框1", "内容被改变");
 		EventDispatcher.registerEvent(this, "TV横向选集列表2", "项目被点击");

@@ -326,7 +326,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
    */
   public void $define() {
     // The static field points at the latest instance built.
-    窗口_电影 = (u7a97u53e3)(u7a97u53e3_u7535u5f71.this);
+    窗口_电影 = this;
     窗口_电影.标题("E4A");
     窗口_电影.背景颜色(0xffffffff);
     窗口_电影.布局(IntegerVariant.getIntegerVariant(4));
@@ -335,7 +335,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     窗口_电影.可否滚动(false);
     u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_电影);
     Objects.initializeProperties(titleLabelImpl);
-    d = (u6807u7b7e) titleLabelImpl;
+    d = titleLabelImpl;
     d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     d.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     d.可视(true);
     u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(窗口_电影);
     Objects.initializeProperties(statusLabelImpl);
-    ztl = (u6807u7b7e) statusLabelImpl;
+    ztl = statusLabelImpl;
     ztl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     ztl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     ztl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,7 +367,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     ztl.可视(true);
     TVu6a2au5411u9009u96c6u5217u8868Impl list1Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_电影);
     Objects.initializeProperties(list1Impl);
-    TV横向选集列表1 = (TVu6a2au5411u9009u96c6u5217u8868) list1Impl;
+    TV横向选集列表1 = list1Impl;
     TV横向选集列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     TV横向选集列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     TV横向选集列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     TV横向选集列表1.可视(true);
     TVu6a2au5411u9009u96c6u5217u8868Impl list2Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_电影);
     Objects.initializeProperties(list2Impl);
-    TV横向选集列表2 = (TVu6a2au5411u9009u96c6u5217u8868) list2Impl;
+    TV横向选集列表2 = list2Impl;
     TV横向选集列表2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     TV横向选集列表2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     TV横向选集列表2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -383,7 +383,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     TV横向选集列表2.可视(true);
     TVu6a2au5411u9009u96c6u5217u8868Impl list3Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_电影);
     Objects.initializeProperties(list3Impl);
-    TV横向选集列表3 = (TVu6a2au5411u9009u96c6u5217u8868) list3Impl;
+    TV横向选集列表3 = list3Impl;
     TV横向选集列表3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     TV横向选集列表3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     TV横向选集列表3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,7 +391,7 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     TV横向选集列表3.可视(true);
     oktvu56feu724771207u5217u8868Impl imageListImpl = new oktvu56feu724771207u5217u8868Impl(窗口_电影);
     Objects.initializeProperties(imageListImpl);
-    oktv图片列表1 = (oktvu56feu724771207u5217u8868) imageListImpl;
+    oktv图片列表1 = imageListImpl;
     oktv图片列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     oktv图片列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     oktv图片列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,13 +399,13 @@ public class u7a97u53e3_u7535u5f71 extends u7a97u53e3Impl {
     oktv图片列表1.可视(true);
     u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_电影);
     Objects.initializeProperties(thread1Impl);
-    多线程1 = (u591au7ebfu7a0b) thread1Impl;
+    多线程1 = thread1Impl;
     u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_电影);
     Objects.initializeProperties(thread2Impl);
-    多线程2 = (u591au7ebfu7a0b) thread2Impl;
+    多线程2 = thread2Impl;
     EUIu6309u94aeImpl buttonImpl = new EUIu6309u94aeImpl(窗口_电影);
     Objects.initializeProperties(buttonImpl);
-    EUI按钮1 = (EUIu6309u94ae) buttonImpl;
+    EUI按钮1 = buttonImpl;
     EUI按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     EUI按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     EUI按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

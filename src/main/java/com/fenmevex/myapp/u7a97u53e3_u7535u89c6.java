@@ -306,7 +306,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
    public void $define() {
       // The static field points at this instance, and all of the window setup below goes through
       // it.
-      窗口_电视 = (u7a97u53e3)(u7a97u53e3)this;
+      窗口_电视 = this;
       窗口_电视.标题("E4A");
       窗口_电视.背景颜色(-1);
       窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
@@ -315,7 +315,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       窗口_电视.可否滚动(false);
       u6807u7b7eImpl dImpl = new u6807u7b7eImpl(窗口_电视);
       Objects.initializeProperties(dImpl);
-      this.d = (u6807u7b7e)dImpl;
+      this.d = dImpl;
       this.d.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.d.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.d.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -334,7 +334,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.d.可视(true);
       u6807u7b7eImpl ztlImpl = new u6807u7b7eImpl(窗口_电视);
       Objects.initializeProperties(ztlImpl);
-      this.ztl = (u6807u7b7e)ztlImpl;
+      this.ztl = ztlImpl;
       this.ztl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.ztl.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.ztl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -350,7 +350,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.ztl.可视(true);
       TVu6a2au5411u9009u96c6u5217u8868Impl list1Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_电视);
       Objects.initializeProperties(list1Impl);
-      this.TV横向选集列表1 = (TVu6a2au5411u9009u96c6u5217u8868)list1Impl;
+      this.TV横向选集列表1 = list1Impl;
       this.TV横向选集列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 初始化配置 overwrites this top and stacks the lists from d instead.
       this.TV横向选集列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -359,7 +359,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.TV横向选集列表1.可视(true);
       TVu6a2au5411u9009u96c6u5217u8868Impl list2Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_电视);
       Objects.initializeProperties(list2Impl);
-      this.TV横向选集列表2 = (TVu6a2au5411u9009u96c6u5217u8868)list2Impl;
+      this.TV横向选集列表2 = list2Impl;
       this.TV横向选集列表2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.TV横向选集列表2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.TV横向选集列表2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,7 +367,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.TV横向选集列表2.可视(true);
       TVu6a2au5411u9009u96c6u5217u8868Impl list3Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_电视);
       Objects.initializeProperties(list3Impl);
-      this.TV横向选集列表3 = (TVu6a2au5411u9009u96c6u5217u8868)list3Impl;
+      this.TV横向选集列表3 = list3Impl;
       this.TV横向选集列表3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.TV横向选集列表3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.TV横向选集列表3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -375,7 +375,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.TV横向选集列表3.可视(true);
       oktvu56feu724771207u5217u8868Impl imageListImpl = new oktvu56feu724771207u5217u8868Impl(窗口_电视);
       Objects.initializeProperties(imageListImpl);
-      this.oktv图片列表1 = (oktvu56feu724771207u5217u8868)imageListImpl;
+      this.oktv图片列表1 = imageListImpl;
       this.oktv图片列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 初始化配置 replaces this top with one derived from list 3.
       this.oktv图片列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -384,13 +384,13 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
       this.oktv图片列表1.可视(true);
       u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_电视);
       Objects.initializeProperties(thread1Impl);
-      this.多线程1 = (u591au7ebfu7a0b)thread1Impl;
+      this.多线程1 = thread1Impl;
       u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_电视);
       Objects.initializeProperties(thread2Impl);
-      this.多线程2 = (u591au7ebfu7a0b)thread2Impl;
+      this.多线程2 = thread2Impl;
       EUIu6309u94aeImpl buttonImpl = new EUIu6309u94aeImpl(窗口_电视);
       Objects.initializeProperties(buttonImpl);
-      this.EUI按钮1 = (EUIu6309u94ae)buttonImpl;
+      this.EUI按钮1 = buttonImpl;
       this.EUI按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.EUI按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.EUI按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -910,7 +910,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this instance, and every component below is created with it
 		// as parent.
-		窗口_电视播放 = (u7a97u53e3) this;
+		窗口_电视播放 = this;
 		窗口_电视播放.标题("E4A");
 		窗口_电视播放.背景颜色(-1);
 		窗口_电视播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -918,7 +918,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		窗口_电视播放.可否滚动(false);
 		u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_电视播放);
 		Objects.initializeProperties(impl);
-		封面 = (u56feu7247u6846) impl;
+		封面 = impl;
 		// Sizes are fractions of the screen width, or of the screen height without the navigation
 		// bar minus the status bar. For example, 0.123 × (1920 − 72) = 227.3, which 取整 makes 227.
 		封面.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -931,7 +931,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		封面.可视(true);	
 		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_电视播放);
 		Objects.initializeProperties(impl1);
-		ztl = (u6807u7b7e) impl1;
+		ztl = impl1;
 		ztl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ztl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ztl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -947,7 +947,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		ztl.可视(true);
 		u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口_电视播放);
 		Objects.initializeProperties(impl2);
-		编辑框1 = (u7f16u8f91u6846) impl2;
+		编辑框1 = impl2;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -968,7 +968,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		编辑框1.可视(false);
 		u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl impl3 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_电视播放);
 		Objects.initializeProperties(impl3);
-		播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668) impl3;
+		播放器1 = impl3;
 		播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -976,7 +976,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		播放器1.可视(true);
 		u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl impl4 = new u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl(窗口_电视播放);
 		Objects.initializeProperties(impl4);
-		加载动画1 = (u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753b) impl4;
+		加载动画1 = impl4;
 		加载动画1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		加载动画1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		加载动画1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -984,7 +984,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		加载动画1.可视(true);
 		oku65b0Tabu7279u6548Impl impl5 = new oku65b0Tabu7279u6548Impl(窗口_电视播放);
 		Objects.initializeProperties(impl5);
-		ok新Tab特效1 = (oku65b0Tabu7279u6548) impl5;
+		ok新Tab特效1 = impl5;
 		ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.462).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -992,10 +992,10 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效1.可视(true);
 		oku7f51u9875u89e3u6790Impl impl6 = new oku7f51u9875u89e3u6790Impl(窗口_电视播放);
 		Objects.initializeProperties(impl6);
-		ok网页解析1 = (oku7f51u9875u89e3u6790) impl6;
+		ok网页解析1 = impl6;
 		u7f16u8f91u6846Impl impl7 = new u7f16u8f91u6846Impl(窗口_电视播放);
 		Objects.initializeProperties(impl7);
-		编辑框3 = (u7f16u8f91u6846) impl7;
+		编辑框3 = impl7;
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1014,7 +1014,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		编辑框3.可视(false);
 		u6ed1u52a8u9875u9762u6846Impl impl8 = new u6ed1u52a8u9875u9762u6846Impl(窗口_电视播放);
 		Objects.initializeProperties(impl8);
-		滑动页面框1 = (u6ed1u52a8u9875u9762u6846) impl8;
+		滑动页面框1 = impl8;
 		滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1022,7 +1022,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		滑动页面框1.可视(true);
 		oku65b0Tabu7279u6548Impl impl9 = new oku65b0Tabu7279u6548Impl(窗口_电视播放);
 		Objects.initializeProperties(impl9);
-		ok新Tab特效2 = (oku65b0Tabu7279u6548) impl9;
+		ok新Tab特效2 = impl9;
 		ok新Tab特效2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1030,7 +1030,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效2.可视(true);
 		u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口_电视播放);
 		Objects.initializeProperties(impl10);
-		d = (u6807u7b7e) impl10;
+		d = impl10;
 		// With a width of 1080 this gives left −27 and width 1107, so the label runs past the left
 		// edge and ends exactly at the right edge.
 		d.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1048,7 +1048,7 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		d.可视(true);
 		u5982u610fu5e95u90e8Impl impl11 = new u5982u610fu5e95u90e8Impl(窗口_电视播放);
 		Objects.initializeProperties(impl11);
-		如意底部1 = (u5982u610fu5e95u90e8) impl11;
+		如意底部1 = impl11;
 		如意底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意底部1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		如意底部1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1056,10 +1056,10 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		如意底部1.可视(true);
 		u591au7ebfu7a0bImpl impl12 = new u591au7ebfu7a0bImpl(窗口_电视播放);
 		Objects.initializeProperties(impl12);
-		多线程1 = (u591au7ebfu7a0b) impl12;
+		多线程1 = impl12;
 		u9ad8u7ea7u5217u8868u6846Impl impl13 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视播放);
 		Objects.initializeProperties(impl13);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl13;
+		高级列表框1 = impl13;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1081,14 +1081,14 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(0);
 		u591au7ebfu7a0bImpl impl14 = new u591au7ebfu7a0bImpl(窗口_电视播放);
 		Objects.initializeProperties(impl14);
-		多线程2 = (u591au7ebfu7a0b) impl14;
+		多线程2 = impl14;
 		u65f6u949fImpl impl15 = new u65f6u949fImpl(窗口_电视播放);
 		Objects.initializeProperties(impl15);
-		时钟1 = (u65f6u949f) impl15;
+		时钟1 = impl15;
 		时钟1.时钟周期(0);
 		u9ad8u7ea7u5217u8868u6846Impl impl16 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视播放);
 		Objects.initializeProperties(impl16);
-		高级列表框2 = (u9ad8u7ea7u5217u8868u6846) impl16;
+		高级列表框2 = impl16;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1110,16 +1110,16 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		高级列表框2.按钮高度(35);
 		u591au7ebfu7a0bImpl impl17 = new u591au7ebfu7a0bImpl(窗口_电视播放);
 		Objects.initializeProperties(impl17);
-		多线程3 = (u591au7ebfu7a0b) impl17;
+		多线程3 = impl17;
 		u591au7ebfu7a0bImpl impl18 = new u591au7ebfu7a0bImpl(窗口_电视播放);
 		Objects.initializeProperties(impl18);
-		多线程4 = (u591au7ebfu7a0b) impl18;
+		多线程4 = impl18;
 		u591au7ebfu7a0bImpl impl19 = new u591au7ebfu7a0bImpl(窗口_电视播放);
 		Objects.initializeProperties(impl19);
-		多线程5 = (u591au7ebfu7a0b) impl19;
+		多线程5 = impl19;
 		u9ad8u7ea7u5217u8868u6846Impl impl20 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视播放);
 		Objects.initializeProperties(impl20);
-		高级列表框3 = (u9ad8u7ea7u5217u8868u6846) impl20;
+		高级列表框3 = impl20;
 		高级列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1141,10 +1141,10 @@ public class u7a97u53e3_u7535u89c6u64adu653e extends u7a97u53e3Impl {
 		高级列表框3.按钮高度(35);
 		oku5f39u51fau63d0u793aImpl impl21 = new oku5f39u51fau63d0u793aImpl(窗口_电视播放);
 		Objects.initializeProperties(impl21);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a) impl21;
+		ok弹出提示1 = impl21;
 		u5982u610fu767eu5ea6u7edfu8ba1Impl impl22 = new u5982u610fu767eu5ea6u7edfu8ba1Impl(窗口_电视播放);
 		Objects.initializeProperties(impl22);
-		如意百度统计1 = (u5982u610fu767eu5ea6u7edfu8ba1) impl22;
+		如意百度统计1 = impl22;
 		// Each name must equal a field name, and the handler is the method called "name$event".
 		// Any event not registered here never reaches its handler.
 		EventDispatcher.registerEvent(this, "多线程4", "取网页源码2完毕");

@@ -265,7 +265,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl  播放器1实现=new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(this);
         Objects.initializeProperties(播放器1实现);
-        播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668)播放器1实现;
+        播放器1 = 播放器1实现;
         播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,11 +275,11 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         oku7f51u9875u89e3u6790Impl  ok网页解析1实现=new oku7f51u9875u89e3u6790Impl(this);
         Objects.initializeProperties(ok网页解析1实现);
-        ok网页解析1 = (oku7f51u9875u89e3u6790)ok网页解析1实现;
+        ok网页解析1 = ok网页解析1实现;
 
         u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl  加载动画1实现=new u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl(this);
         Objects.initializeProperties(加载动画1实现);
-        加载动画1 = (u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753b)加载动画1实现;
+        加载动画1 = 加载动画1实现;
         加载动画1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载动画1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         加载动画1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         u6807u7b7eImpl  标签1实现=new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e)标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,7 +305,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         u6807u7b7eImpl  标签2实现=new u6807u7b7eImpl(this);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e)标签2实现;
+        标签2 = 标签2实现;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,7 +322,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         u56feu7247u5217u8868u6846Impl  图片列表框1实现=new u56feu7247u5217u8868u6846Impl(this);
         Objects.initializeProperties(图片列表框1实现);
-        图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框1实现;
+        图片列表框1 = 图片列表框1实现;
         图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,7 +340,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         u6807u7b7eImpl  ztl实现=new u6807u7b7eImpl(this);
         Objects.initializeProperties(ztl实现);
-        ztl = (u6807u7b7e)ztl实现;
+        ztl = ztl实现;
         ztl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ztl.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ztl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,15 +357,15 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl  多线程1实现=new u591au7ebfu7a0bImpl(this);
         Objects.initializeProperties(多线程1实现);
-        多线程1 = (u591au7ebfu7a0b)多线程1实现;
+        多线程1 = 多线程1实现;
 
         JSONu64cdu4f5cImpl  JSON操作1实现=new JSONu64cdu4f5cImpl(this);
         Objects.initializeProperties(JSON操作1实现);
-        JSON操作1 = (JSONu64cdu4f5c)JSON操作1实现;
+        JSON操作1 = JSON操作1实现;
 
         u5217u8868u6846Impl  列表框1实现=new u5217u8868u6846Impl(this);
         Objects.initializeProperties(列表框1实现);
-        列表框1 = (u5217u8868u6846)列表框1实现;
+        列表框1 = 列表框1实现;
         列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -347,7 +347,7 @@ public u7a97u53e3_u7efcu827a() {
 */
 public void $define(){
 	// This static field always points at the most recently constructed instance of this window.
-	窗口_综艺=(u7a97u53e3) (u7a97u53e3)this;
+	窗口_综艺=this;
 	窗口_综艺.标题("E4A");
 	窗口_综艺.背景颜色(-1);
 	窗口_综艺.布局(IntegerVariant.getIntegerVariant(4));
@@ -356,7 +356,7 @@ public void $define(){
 	窗口_综艺.可否滚动(false);
 	u6807u7b7eImpl titleBarImpl = new u6807u7b7eImpl(窗口_综艺);
 	Objects.initializeProperties(titleBarImpl);
-	d=(u6807u7b7e) titleBarImpl;
+	d=titleBarImpl;
 	// Layout uses fractions of the screen width, or of the screen height without the navigation
 	// bar minus the status bar. For example, (1920 − 60) × 0.07 = 130.2 gives a title height of
 	// 130.
@@ -375,7 +375,7 @@ public void $define(){
 	d.可视(true);
 	u6807u7b7eImpl cornerLabelImpl = new u6807u7b7eImpl(窗口_综艺);
 	Objects.initializeProperties(cornerLabelImpl);
-	ztl=(u6807u7b7e) cornerLabelImpl;
+	ztl=cornerLabelImpl;
 	ztl.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	ztl.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	ztl.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,7 +391,7 @@ public void $define(){
 	ztl.可视(true);
 	TVu6a2au5411u9009u96c6u5217u8868Impl tvList1Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_综艺);
 	Objects.initializeProperties(tvList1Impl);
-	TV横向选集列表1=(TVu6a2au5411u9009u96c6u5217u8868) tvList1Impl;
+	TV横向选集列表1=tvList1Impl;
 	TV横向选集列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	TV横向选集列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	TV横向选集列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public void $define(){
 	TV横向选集列表1.可视(true);
 	TVu6a2au5411u9009u96c6u5217u8868Impl tvList2Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_综艺);
 	Objects.initializeProperties(tvList2Impl);
-	TV横向选集列表2=(TVu6a2au5411u9009u96c6u5217u8868) tvList2Impl;
+	TV横向选集列表2=tvList2Impl;
 	TV横向选集列表2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	TV横向选集列表2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	TV横向选集列表2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,7 +407,7 @@ public void $define(){
 	TV横向选集列表2.可视(true);
 	TVu6a2au5411u9009u96c6u5217u8868Impl tvList3Impl = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_综艺);
 	Objects.initializeProperties(tvList3Impl);
-	TV横向选集列表3=(TVu6a2au5411u9009u96c6u5217u8868) tvList3Impl;
+	TV横向选集列表3=tvList3Impl;
 	TV横向选集列表3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	TV横向选集列表3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	TV横向选集列表3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public void $define(){
 	TV横向选集列表3.可视(true);
 	oktvu56feu724771207u5217u8868Impl picListImpl = new oktvu56feu724771207u5217u8868Impl(窗口_综艺);
 	Objects.initializeProperties(picListImpl);
-	oktv图片列表1=(oktvu56feu724771207u5217u8868) picListImpl;
+	oktv图片列表1=picListImpl;
 	oktv图片列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	oktv图片列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	oktv图片列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -423,13 +423,13 @@ public void $define(){
 	oktv图片列表1.可视(true);
 	u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_综艺);
 	Objects.initializeProperties(thread1Impl);
-	多线程1=(u591au7ebfu7a0b) thread1Impl;
+	多线程1=thread1Impl;
 	u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_综艺);
 	Objects.initializeProperties(thread2Impl);
-	多线程2=(u591au7ebfu7a0b) thread2Impl;
+	多线程2=thread2Impl;
 	EUIu6309u94aeImpl buttonImpl = new EUIu6309u94aeImpl(窗口_综艺);
 	Objects.initializeProperties(buttonImpl);
-	EUI按钮1=(EUIu6309u94ae) buttonImpl;
+	EUI按钮1=buttonImpl;
 	EUI按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	EUI按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	EUI按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -338,7 +338,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	}
     
     public void $define() {
-    	窗口_音乐 = (u7a97u53e3)this;
+    	窗口_音乐 = this;
     	窗口_音乐.标题("E4A");
     	窗口_音乐.背景颜色(-2631721);
     	// All sizes below scale from two bases: the screen width, and the screen height without
@@ -350,7 +350,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(窗口_音乐);
     	Objects.initializeProperties(titleLabelImpl);
-    	d = (u6807u7b7e)titleLabelImpl;
+    	d = titleLabelImpl;
     	d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	d.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,20 +370,20 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     	// completion handler, so replacing and appending stay separate.
     	u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口_音乐);
     	Objects.initializeProperties(thread1Impl);
-    	多线程1 = (u591au7ebfu7a0b)thread1Impl;
+    	多线程1 = thread1Impl;
 
     	u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口_音乐);
     	Objects.initializeProperties(thread2Impl);
-    	多线程2 = (u591au7ebfu7a0b)thread2Impl;
+    	多线程2 = thread2Impl;
 
     	u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_音乐);
     	Objects.initializeProperties(timerImpl);
-    	时钟1 = (u65f6u949f)timerImpl;
+    	时钟1 = timerImpl;
     	时钟1.时钟周期(0);
 
     	oku65b0Tabu7279u6548Impl tabImpl = new oku65b0Tabu7279u6548Impl(窗口_音乐);
     	Objects.initializeProperties(tabImpl);
-    	ok新Tab特效1 = (oku65b0Tabu7279u6548)tabImpl;
+    	ok新Tab特效1 = tabImpl;
     	ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -394,7 +394,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 
     	u7535u5f71u5217u8868Impl movieListImpl = new u7535u5f71u5217u8868Impl(窗口_音乐);
     	Objects.initializeProperties(movieListImpl);
-    	电影列表1 = (u7535u5f71u5217u8868)movieListImpl;
+    	电影列表1 = movieListImpl;
     	电影列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	电影列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	电影列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -403,7 +403,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 
     	u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(窗口_音乐);
     	Objects.initializeProperties(hintLabelImpl);
-    	ztl = (u6807u7b7e)hintLabelImpl;
+    	ztl = hintLabelImpl;
     	// ztl is later stretched to the full screen width at the status bar's height by
     	// 窗口_音乐$创建完毕. It shares d's background colour.
     	ztl.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 
     	EUIu6309u94aeImpl buttonImpl = new EUIu6309u94aeImpl(窗口_音乐);
     	Objects.initializeProperties(buttonImpl);
-    	EUI按钮1 = (EUIu6309u94ae)buttonImpl;
+    	EUI按钮1 = buttonImpl;
     	EUI按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	EUI按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	EUI按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
 
     	u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl loadingImpl = new u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl(窗口_音乐);
     	Objects.initializeProperties(loadingImpl);
-    	加载动画1 = (u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753b)loadingImpl;
+    	加载动画1 = loadingImpl;
     	加载动画1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	加载动画1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     	加载动画1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -501,7 +501,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The field is static, so it always refers to the most recently constructed instance.
-		窗口_首页 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0xFFFFFFFF);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -511,7 +511,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 电视剧实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(电视剧实现);
-		电视剧 = (u56feu7247u6846) 电视剧实现;
+		电视剧 = 电视剧实现;
 
 		// Geometry is a fraction of the screen width, or of the height without the navigation and
 		// status bars. Example: width 1080 gives left 0.031 × 1080 = 33 and width 0.453 × 1080 =
@@ -526,7 +526,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电视剧.可视(true);
 		u56feu7247u6846Impl 电影实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(电影实现);
-		电影 = (u56feu7247u6846) 电影实现;
+		电影 = 电影实现;
 
 		// The right column starts at 0.516, leaving a 0.032 gap after the left column's 0.031 +
 		// 0.453 = 0.484. It ends at 0.969, mirroring the 0.031 left margin. At width 1080 it
@@ -541,7 +541,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		电影.可视(true);
 		u56feu7247u6846Impl 综艺实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(综艺实现);
-		综艺 = (u56feu7247u6846) 综艺实现;
+		综艺 = 综艺实现;
 
 		综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.543).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -553,7 +553,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		综艺.可视(true);
 		u56feu7247u6846Impl 动漫实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(动漫实现);
-		动漫 = (u56feu7247u6846) 动漫实现;
+		动漫 = 动漫实现;
 
 		动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -565,15 +565,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		动漫.可视(true);
 		JSONu64cdu4f5cImpl JSON实现 = new JSONu64cdu4f5cImpl(窗口_首页);
 		Objects.initializeProperties(JSON实现);
-		JSON操作1 = (JSONu64cdu4f5c) JSON实现;
+		JSON操作1 = JSON实现;
 
 		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程1实现);
-		多线程1 = (u591au7ebfu7a0b) 多线程1实现;
+		多线程1 = 多线程1实现;
 
 		u6edau52a8u6807u7b7eImpl 版本滚动公告实现 = new u6edau52a8u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(版本滚动公告实现);
-		版本滚动公告 = (u6edau52a8u6807u7b7e) 版本滚动公告实现;
+		版本滚动公告 = 版本滚动公告实现;
 
 		版本滚动公告.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		版本滚动公告.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -583,35 +583,35 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		版本滚动公告.可视(true);
 		u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程2实现);
-		多线程2 = (u591au7ebfu7a0b) 多线程2实现;
+		多线程2 = 多线程2实现;
 
 		u624bu673aImpl 手机实现 = new u624bu673aImpl(窗口_首页);
 		Objects.initializeProperties(手机实现);
-		手机1 = (u624bu673a) 手机实现;
+		手机1 = 手机实现;
 
 		u591au7ebfu7a0bImpl 多线程取公告实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程取公告实现);
-		多线程_取公告 = (u591au7ebfu7a0b) 多线程取公告实现;
+		多线程_取公告 = 多线程取公告实现;
 
 		u591au7ebfu7a0bImpl 多线程登录实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程登录实现);
-		多线程_登录 = (u591au7ebfu7a0b) 多线程登录实现;
+		多线程_登录 = 多线程登录实现;
 
 		u591au7ebfu7a0bImpl 多线程用户信息实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程用户信息实现);
-		多线程_用户信息 = (u591au7ebfu7a0b) 多线程用户信息实现;
+		多线程_用户信息 = 多线程用户信息实现;
 
 		u591au7ebfu7a0bImpl 多线程注册实现 = new u591au7ebfu7a0bImpl(窗口_首页);
 		Objects.initializeProperties(多线程注册实现);
-		多线程_注册 = (u591au7ebfu7a0b) 多线程注册实现;
+		多线程_注册 = 多线程注册实现;
 
 		u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl 唯一识别码实现 = new u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl(窗口_首页);
 		Objects.initializeProperties(唯一识别码实现);
-		唯一识别码1 = (u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801) 唯一识别码实现;
+		唯一识别码1 = 唯一识别码实现;
 
 		u753bu677fImpl 画板实现 = new u753bu677fImpl(窗口_首页);
 		Objects.initializeProperties(画板实现);
-		画板_个人资料 = (u753bu677f) 画板实现;
+		画板_个人资料 = 画板实现;
 
 		画板_个人资料.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板_个人资料.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -629,7 +629,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		画板_个人资料.可视(true);
 		u5982u610fu5e95u90e8Impl 如意底部实现 = new u5982u610fu5e95u90e8Impl(窗口_首页);
 		Objects.initializeProperties(如意底部实现);
-		如意底部1 = (u5982u610fu5e95u90e8) 如意底部实现;
+		如意底部1 = 如意底部实现;
 
 		如意底部1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The bottom bar starts at 0.967 of the usable height. 初始化配置 does not move it, but reads
@@ -640,7 +640,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		如意底部1.可视(true);
 		u56feu7247u6846Impl 搜索实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(搜索实现);
-		搜索 = (u56feu7247u6846) 搜索实现;
+		搜索 = 搜索实现;
 
 		搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -652,7 +652,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		搜索.可视(true);
 		u56feu7247u6846Impl 历史记录实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(历史记录实现);
-		历史记录 = (u56feu7247u6846) 历史记录实现;
+		历史记录 = 历史记录实现;
 
 		历史记录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		历史记录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -664,7 +664,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		历史记录.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_首页);
 		Objects.initializeProperties(高级列表框实现);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框实现;
+		高级列表框1 = 高级列表框实现;
 
 		// This top is replaced in 初始化配置 by the panel top plus 40.
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -688,7 +688,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		高级列表框1.按钮高度(0);
 		u6807u7b7eImpl d实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(d实现);
-		d = (u6807u7b7e) d实现;
+		d = d实现;
 
 		d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -705,7 +705,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		d.可视(true);
 		u6807u7b7eImpl ztl实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(ztl实现);
-		ztl = (u6807u7b7e) ztl实现;
+		ztl = ztl实现;
 
 		// This geometry is replaced in 初始化配置 by a full-width strip at 0,0.
 		ztl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -723,7 +723,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		ztl.可视(true);
 		u56feu7247u6846Impl 音乐直播实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(音乐直播实现);
-		音乐直播 = (u56feu7247u6846) 音乐直播实现;
+		音乐直播 = 音乐直播实现;
 
 		音乐直播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		音乐直播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -735,7 +735,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		音乐直播.可视(true);
 		u56feu7247u6846Impl 游戏直播实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(游戏直播实现);
-		游戏直播 = (u56feu7247u6846) 游戏直播实现;
+		游戏直播 = 游戏直播实现;
 
 		游戏直播.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		游戏直播.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.684).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -747,7 +747,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		游戏直播.可视(true);
 		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = 标签1实现;
 
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -764,19 +764,19 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u5faeu4fe1u5206u4eabImpl 微信分享实现 = new u5faeu4fe1u5206u4eabImpl(窗口_首页);
 		Objects.initializeProperties(微信分享实现);
-		微信分享1 = (u5faeu4fe1u5206u4eab) 微信分享实现;
+		微信分享1 = 微信分享实现;
 
 		QQu5206u4eabImpl QQ分享实现 = new QQu5206u4eabImpl(窗口_首页);
 		Objects.initializeProperties(QQ分享实现);
-		QQ分享1 = (QQu5206u4eab) QQ分享实现;
+		QQ分享1 = QQ分享实现;
 
 		u9ad8u7ea7u83dcu5355Impl 高级菜单实现 = new u9ad8u7ea7u83dcu5355Impl(窗口_首页);
 		Objects.initializeProperties(高级菜单实现);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单实现;
+		高级菜单1 = 高级菜单实现;
 
 		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846) 图片框1实现;
+		图片框1 = 图片框1实现;
 
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -788,7 +788,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_首页);
 		Objects.initializeProperties(图片框2实现);
-		图片框2 = (u56feu7247u6846) 图片框2实现;
+		图片框2 = 图片框2实现;
 
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -800,7 +800,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_首页);
 		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = 标签2实现;
 
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -817,7 +817,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u5982u610fu767eu5ea6u7edfu8ba1Impl 如意百度统计实现 = new u5982u610fu767eu5ea6u7edfu8ba1Impl(窗口_首页);
 		Objects.initializeProperties(如意百度统计实现);
-		如意百度统计1 = (u5982u610fu767eu5ea6u7edfu8ba1) 如意百度统计实现;
+		如意百度统计1 = 如意百度统计实现;
 
 		// Handlers are registered before the 创建完毕 calls below, so events raised during those calls
 		// can reach them.
