@@ -85,9 +85,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         窗口_VIP播放.可否滚动(false);
 
         // 封面
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl);
-        封面 = impl;
+        封面 = new u56feu7247u6846Impl(窗口_VIP播放);
+        Objects.initializeProperties(封面);
         // Horizontal values are a fraction of the screen width. For example, 0.15 × 1080 = 162.
         封面.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Vertical values are a fraction of (screen height without the navigation bar − status bar
@@ -103,9 +102,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         封面.可视(true);
 
         // ztl
-        u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口_VIP播放);
-        Objects.initializeProperties(impl1);
-        ztl = impl1;
+        ztl = new u6807u7b7eImpl(窗口_VIP播放);
+        Objects.initializeProperties(ztl);
         ztl.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ztl.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ztl.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -121,9 +119,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         ztl.可视(true);
 
         // 编辑框1
-        u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl2);
-        编辑框1 = impl2;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_VIP播放);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,9 +140,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         编辑框1.可视(false);
 
         // d
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口_VIP播放);
-        Objects.initializeProperties(impl3);
-        d = impl3;
+        d = new u6807u7b7eImpl(窗口_VIP播放);
+        Objects.initializeProperties(d);
         d.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         d.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         d.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,9 +157,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         d.可视(true);
 
         // 播放器1
-        u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl impl4 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl4);
-        播放器1 = impl4;
+        播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_VIP播放);
+        Objects.initializeProperties(播放器1);
         播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,9 +166,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         播放器1.可视(true);
 
         // EUI按钮1
-        EUIu6309u94aeImpl impl5 = new EUIu6309u94aeImpl(窗口_VIP播放);
-        Objects.initializeProperties(impl5);
-        EUI按钮1 = impl5;
+        EUI按钮1 = new EUIu6309u94aeImpl(窗口_VIP播放);
+        Objects.initializeProperties(EUI按钮1);
         EUI按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         EUI按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         EUI按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -181,9 +175,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         EUI按钮1.可视(true);
 
         // 加载动画1
-        u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl impl6 = new u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl(窗口_VIP播放);
-        Objects.initializeProperties(impl6);
-        加载动画1 = impl6;
+        加载动画1 = new u6770u8fc5_u4effu6296u97f3u52a0u8f7du52a8u753bImpl(窗口_VIP播放);
+        Objects.initializeProperties(加载动画1);
         加载动画1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载动画1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         加载动画1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,9 +184,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         加载动画1.可视(true);
 
         // ok新Tab特效1
-        oku65b0Tabu7279u6548Impl impl7 = new oku65b0Tabu7279u6548Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl7);
-        ok新Tab特效1 = impl7;
+        ok新Tab特效1 = new oku65b0Tabu7279u6548Impl(窗口_VIP播放);
+        Objects.initializeProperties(ok新Tab特效1);
         ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.409).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,9 +193,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         ok新Tab特效1.可视(true);
 
         // M影视列表框1
-        Mu5f71u89c6u5217u8868u6846Impl impl8 = new Mu5f71u89c6u5217u8868u6846Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl8);
-        M影视列表框1 = impl8;
+        M影视列表框1 = new Mu5f71u89c6u5217u8868u6846Impl(窗口_VIP播放);
+        Objects.initializeProperties(M影视列表框1);
         M影视列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         M影视列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         M影视列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,9 +202,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         M影视列表框1.可视(true);
 
         // 编辑框2
-        u7f16u8f91u6846Impl impl9 = new u7f16u8f91u6846Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl9);
-        编辑框2 = impl9;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口_VIP播放);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,15 +222,13 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         编辑框2.可视(true);
 
         // ok网页解析1
-        oku7f51u9875u89e3u6790Impl impl10 = new oku7f51u9875u89e3u6790Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl10);
         // This control is not placed on the layout, and only its events and methods are used.
-        ok网页解析1 = impl10;
+        ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_VIP播放);
+        Objects.initializeProperties(ok网页解析1);
 
         // 编辑框3
-        u7f16u8f91u6846Impl impl11 = new u7f16u8f91u6846Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl11);
-        编辑框3 = impl11;
+        编辑框3 = new u7f16u8f91u6846Impl(窗口_VIP播放);
+        Objects.initializeProperties(编辑框3);
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,9 +247,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         编辑框3.可视(false);
 
         // TV横向选集列表1
-        TVu6a2au5411u9009u96c6u5217u8868Impl impl12 = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl12);
-        TV横向选集列表1 = impl12;
+        TV横向选集列表1 = new TVu6a2au5411u9009u96c6u5217u8868Impl(窗口_VIP播放);
+        Objects.initializeProperties(TV横向选集列表1);
         TV横向选集列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         TV横向选集列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         TV横向选集列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,9 +256,8 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         TV横向选集列表1.可视(true);
 
         // ok新Tab特效2
-        oku65b0Tabu7279u6548Impl impl13 = new oku65b0Tabu7279u6548Impl(窗口_VIP播放);
-        Objects.initializeProperties(impl13);
-        ok新Tab特效2 = impl13;
+        ok新Tab特效2 = new oku65b0Tabu7279u6548Impl(窗口_VIP播放);
+        Objects.initializeProperties(ok新Tab特效2);
         ok新Tab特效2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,19 +265,16 @@ public class u7a97u53e3_VIPu64adu653e extends u7a97u53e3Impl {
         ok新Tab特效2.可视(true);
 
         // 多线程1
-        u591au7ebfu7a0bImpl impl14 = new u591au7ebfu7a0bImpl(窗口_VIP播放);
-        Objects.initializeProperties(impl14);
-        多线程1 = impl14;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_VIP播放);
+        Objects.initializeProperties(多线程1);
 
         // QQ浏览器播放1
-        QQu6d4fu89c8u5668u64adu653eImpl impl15 = new QQu6d4fu89c8u5668u64adu653eImpl(窗口_VIP播放);
-        Objects.initializeProperties(impl15);
-        QQ浏览器播放1 = impl15;
+        QQ浏览器播放1 = new QQu6d4fu89c8u5668u64adu653eImpl(窗口_VIP播放);
+        Objects.initializeProperties(QQ浏览器播放1);
 
         // 如意调用系统播放1
-        u5982u610fu8c03u7528u7cfbu7edfu64adu653eImpl impl16 = new u5982u610fu8c03u7528u7cfbu7edfu64adu653eImpl(窗口_VIP播放);
-        Objects.initializeProperties(impl16);
-        如意调用系统播放1 = impl16;
+        如意调用系统播放1 = new u5982u610fu8c03u7528u7cfbu7edfu64adu653eImpl(窗口_VIP播放);
+        Objects.initializeProperties(如意调用系统播放1);
 
 
         // 注册事件
